@@ -1,0 +1,84 @@
+package com.torvotro.skm.view.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torvotro.skm.R;
+import com.torvotro.skm.data.remote.model.ViewGrievanceList;
+import com.torvotro.skm.databinding.ItemViewGrievanceListBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists ViewGrievanceList rows through data binding and passes row clicks to an optional listener.
+ */
+public class ViewGrievanceListAdapter extends RecyclerView.Adapter<ViewGrievanceListAdapter.ViewGrievanceViewHolder> {
+
+    private List<ViewGrievanceList> viewGrievanceList = new ArrayList<>();
+    private ViewGrievanceListener listener;
+
+    /**
+     * Keeps the caller's list itself, not a copy, and redraws every row. A null list would make
+     * getItemCount throw.
+     */
+    public void setViewGrievanceList(List<ViewGrievanceList> viewGrievanceList) {
+        this.viewGrievanceList = viewGrievanceList;
+        notifyDataSetChanged();
+    }
+
+    public void setListener(ViewGrievanceListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public ViewGrievanceListAdapter.ViewGrievanceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ItemViewGrievanceListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_view_grievance_list, parent, false);
+        ViewGrievanceListAdapter.ViewGrievanceViewHolder holder = new ViewGrievanceListAdapter.ViewGrievanceViewHolder(binding);
+
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(ViewGrievanceListAdapter.ViewGrievanceViewHolder holder, int position) {
+        ViewGrievanceList item = viewGrievanceList.get(position);
+        holder.binding.setItem(item);
+        // Binds now rather than on the next frame, so a recycled row never briefly shows its old
+        // item.
+        holder.binding.executePendingBindings();
+    }
+
+    @Override
+    public int getItemCount() {
+        return viewGrievanceList.size();
+    }
+
+    class ViewGrievanceViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+
+        private ItemViewGrievanceListBinding binding;
+
+        ViewGrievanceViewHolder(ItemViewGrievanceListBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+            // Only rootLayout reacts to clicks, not necessarily the whole item root.
+            binding.rootLayout.setOnClickListener(this);
+        }
+
+        @Override
+        public void onClick(View view) {
+            if (listener != null) {
+                // Clicks are ignored without a listener. The layout position can lag behind
+                // adapter changes that are waiting for a layout pass.
+                listener.onClick(viewGrievanceList.get(getLayoutPosition()));
+            }
+        }
+    }
+
+    public interface ViewGrievanceListener {
+        void onClick(ViewGrievanceList item);
+    }
+}
