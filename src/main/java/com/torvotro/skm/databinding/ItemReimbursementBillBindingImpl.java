@@ -159,8 +159,8 @@ public class ItemReimbursementBillBindingImpl extends ItemReimbursementBillBindi
                 // read String.valueOf(item.billAmount)
                 javaLangStringOfItemBillAmount = java.lang.String.valueOf(itemBillAmount);
         }
-        // Any dirty bit rewrites all six texts. The unApprovedAmount string is formatted once and
-        // set on both contactPerson and pinCode. Amounts use String.valueOf(double): 1250.5 shows
+        // Any dirty bit rewrites all six texts. pinCode shows the approved amount and
+        // contactPerson the unapproved one. Amounts use String.valueOf(double): 1250.5 shows
         // "1250.5", and 10000000 shows "1.0E7".
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -168,7 +168,7 @@ public class ItemReimbursementBillBindingImpl extends ItemReimbursementBillBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactPerson, javaLangStringOfItemUnApprovedAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.location, javaLangStringOfItemBillAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, itemPatientId);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pinCode, javaLangStringOfItemUnApprovedAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pinCode, java.lang.String.valueOf(item != null ? item.getApprovedAmount() : 0));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.speciality, itemStatus);
         }
     }

@@ -176,6 +176,7 @@ public class LabReportViewModel extends Observable {
         labReportProgress.set(visible);
         isLoadMore = false;
         pageNumber = 1;
+        hashMap.put("TestName", text);
         initializeData(1);
         fetchLabReportList();
     }

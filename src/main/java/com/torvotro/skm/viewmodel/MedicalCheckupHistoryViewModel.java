@@ -1,7 +1,9 @@
 package com.torvotro.skm.viewmodel;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.text.format.DateFormat;
 import android.view.View;
 
 import androidx.databinding.ObservableField;
@@ -17,6 +19,7 @@ import com.torvotro.skm.view.ui.UploadMedicalCheckupActivity;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Observable;
@@ -80,11 +83,13 @@ public class MedicalCheckupHistoryViewModel extends Observable {
                 } else {
                     patientMedicalCheckupHistoryLabel.set(visible);
                     patientMedicalCheckupHistoryRecycler.set(invisible);
+                    if (context == null) return;
                     Intent intent = new Intent(context, UploadMedicalCheckupActivity.class);
                     intent.putExtra("PatientID", patientId);
                     intent.putExtra("employeeNo", employeeNo);
                     intent.putExtra("saveType", "Save");
-                    context.startActivity(intent);
+                    intent.putExtra("date", String.valueOf(DateFormat.format("dd-MMM-yyyy", new Date().getTime())));
+                    ((Activity) context).startActivityForResult(intent, 1);
                 }
             }
 
@@ -114,8 +119,7 @@ public class MedicalCheckupHistoryViewModel extends Observable {
     }
 
     private void changePatientDataSet(List<MedicalCheckupHistory> data) {
-        // Appends rather than replaces. The fetch runs only once per instance, from the
-        // constructor, so rows are added once.
+        // Appends rather than replaces; refresh clears the list before fetching again.
         medicalCheckupHistoryList.addAll(data);
         setChanged();
         notifyObservers();
@@ -123,6 +127,11 @@ public class MedicalCheckupHistoryViewModel extends Observable {
 
     public List<MedicalCheckupHistory> getMedicalCheckupHistoryList() {
         return medicalCheckupHistoryList;
+    }
+
+    public void refresh() {
+        medicalCheckupHistoryList.clear();
+        fetchPatientList();
     }
 
     /**

@@ -92,7 +92,7 @@ public class ViewGrievanceViewModel extends ViewModel {
     }
 
     private void fetchGuidanceList() {
-        SoapClient<List<ViewGrievanceList>> request = new SoapClient<>("ViewGrievanceRecordforAdmin", hashMap);
+        SoapClient<ApiResponse<List<ViewGrievanceList>>> request = new SoapClient<>("ViewGrievanceRecordforAdmin", hashMap);
         request.enqueue(new Callback<ApiResponse<List<ViewGrievanceList>>>() {
             @Override
             public void onResponse(ApiResponse<List<ViewGrievanceList>> response) {

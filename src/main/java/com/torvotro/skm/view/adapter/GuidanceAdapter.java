@@ -28,10 +28,11 @@ public class GuidanceAdapter extends RecyclerView.Adapter<GuidanceAdapter.Guidan
     }
 
 /**
- * Keeps the caller's list by reference and rebinds every row.
+ * Adds the page to the rows already shown and rebinds every row. Call clearList first when only
+ * the new rows should show.
  */
 public void setGuidanceList(List<Guidance> guidanceList){
-        this.guidanceList=guidanceList;
+        this.guidanceList.addAll(guidanceList);
         notifyDataSetChanged();
 }
 public void  setListener(GuidanceListener listener){
@@ -67,8 +68,7 @@ holder.binding.executePendingBindings();
         notifyItemRemoved(position);
     }
     /**
-     * Empties the list in place. If it came from setGuidanceList, the caller's list is emptied
-     * too.
+     * Empties the list in place.
      */
     public void clearList() {
         guidanceList.clear();

@@ -53,6 +53,11 @@ public class HomePagePageAdapter extends RecyclerView.Adapter<HomePagePageAdapte
     @Override
     public void onBindViewHolder(@NonNull HomePageViewHolder holder, int position) {
         Notification notification = notificationList.get(position);
+        // Binding the last but one slide appends the slides again, so the auto-advance never runs
+        // out of pages.
+        if (position == notificationList.size() - 2) {
+            viewPager2.post(slideItem);
+        }
         String base64Image = notification.getBase64Image();
         // When a notification has no Base64 data, nothing on the holder is changed.
         if(base64Image != null) {

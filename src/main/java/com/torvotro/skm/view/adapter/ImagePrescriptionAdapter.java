@@ -84,6 +84,8 @@ public class ImagePrescriptionAdapter
 
   public void clearPrescription() {
     prescriptionList.clear();
+    prescriptionBase64.clear();
+    fileName.clear();
     notifyDataSetChanged();
   }
 

@@ -16,8 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows PatientLeave rows through data binding. The list given to setPatientLeaveList is kept as
- * is, not copied, so removeItem and clearList also change the caller's list.
+ * Shows PatientLeave rows through data binding. Rows given to setPatientLeaveList are copied into
+ * the adapter's own list.
  */
 public class PatientLeaveAdapter extends RecyclerView.Adapter<PatientLeaveAdapter.PatientLeaveViewHolder> {
 
@@ -26,10 +26,10 @@ public class PatientLeaveAdapter extends RecyclerView.Adapter<PatientLeaveAdapte
     private boolean isVisibilityAll = true;
 
     /**
-     * A null list makes getItemCount throw on the next layout pass.
+     * Appends the page to the rows already shown. A null list makes addAll throw.
      */
     public void setPatientLeaveList(List<PatientLeave> appointmentList) {
-        this.appointmentList = appointmentList;
+        this.appointmentList.addAll(appointmentList);
         notifyDataSetChanged();
     }
 

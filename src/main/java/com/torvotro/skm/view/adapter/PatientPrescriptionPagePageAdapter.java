@@ -65,7 +65,7 @@ public class PatientPrescriptionPagePageAdapter extends RecyclerView.Adapter<Pat
      * is animated in.
      */
     public void addItem(String name,String url){
-        notificationList.add(new PrescriptionImage(0,name,url));
+        notificationList.add(new PrescriptionImage(0,url,name));
         notifyItemInserted(notificationList.size()-1);
     }
 

@@ -17,8 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows PendingMedicine rows and colours billNo by stock status. The list passed in is held by
- * reference, so removeItem and clearList change the caller's list.
+ * Shows PendingMedicine rows and colours billNo by stock status. Rows passed in are copied into
+ * the adapter's own list.
  */
 public class PendingMedicineAdapter extends RecyclerView.Adapter<PendingMedicineAdapter.PendingMedicineViewHolder> {
 
@@ -26,10 +26,10 @@ public class PendingMedicineAdapter extends RecyclerView.Adapter<PendingMedicine
     private PendingMedicineListener listener;
 
     /**
-     * The list replaces the old one. A null list makes getItemCount throw.
+     * Appends the page to the rows already shown. A null list makes addAll throw.
      */
     public void setPendingMedicineList(List<PendingMedicine> appointmentList) {
-        this.appointmentList = appointmentList;
+        this.appointmentList.addAll(appointmentList);
         notifyDataSetChanged();
     }
 

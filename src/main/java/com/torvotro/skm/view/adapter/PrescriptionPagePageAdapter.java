@@ -64,7 +64,7 @@ public class PrescriptionPagePageAdapter extends RecyclerView.Adapter<Prescripti
      * in.
      */
     public void addItem(String name,String url){
-        notificationList.add(new PrescriptionImage(0,name,url));
+        notificationList.add(new PrescriptionImage(0,url,name));
         notifyItemInserted(notificationList.size()-1);
     }
 

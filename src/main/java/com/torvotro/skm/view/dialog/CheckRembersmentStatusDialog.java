@@ -63,7 +63,7 @@ public class CheckRembersmentStatusDialog extends BottomSheetDialogFragment impl
         // Copied into an ArrayList so the adapter gets a resizable list, not the fixed-size view
         // Arrays.asList returns.
         List<String> list = Arrays.asList(getResources().getStringArray(R.array.rembersmentArray));
-        ArrayList<String> arrayList = new ArrayList<>(list);
+        ArrayList<Object> arrayList = new ArrayList<>(list);
         SpinnerAdapter spinnerAdapter = new SpinnerAdapter(getContext(),
                 android.R.layout.simple_list_item_1, arrayList);
 

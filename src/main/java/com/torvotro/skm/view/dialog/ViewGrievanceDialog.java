@@ -75,7 +75,7 @@ public class ViewGrievanceDialog extends BottomSheetDialogFragment implements Vi
 
     private void setupSpinner() {
         List<String> list = Arrays.asList(getResources().getStringArray(R.array.rembersmentArray));
-        ArrayList<String> arrayList = new ArrayList<>(list);
+        ArrayList<Object> arrayList = new ArrayList<>(list);
         SpinnerAdapter spinnerAdapter = new SpinnerAdapter(getContext(),
                 android.R.layout.simple_list_item_1, arrayList);
 

@@ -184,7 +184,11 @@ public class AppointmentHistoryActivity extends AppCompatActivity implements Obs
             @Override
             public void onResponse(ApiResponse<List<SaveAppointment>> response) {
                 dialog.dismissDialog();
-                adapter.removeItem(position);
+                if (response.getStatus()) {
+                    adapter.removeItem(position);
+                } else {
+                    Toast.makeText(AppointmentHistoryActivity.this, response.getMessage(), Toast.LENGTH_SHORT).show();
+                }
             }
 
             @Override

@@ -36,7 +36,7 @@ public class FullImageLabReportActivity extends AppCompatActivity {
               .getTempImage().indexOf(",") + 1)), Base64.DEFAULT);
       Glide.with(NSKApp.getInstance())
           .load(decodedString).into(binding.image);
-    } else {
+    } else if (image != null) {
       // Here the extra is always decoded as base64, with any text up to the first comma dropped.
       byte[] decodedString = Base64
           .decode(image.substring((image.indexOf(",") + 1)), Base64.DEFAULT);

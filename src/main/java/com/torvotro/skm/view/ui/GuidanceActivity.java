@@ -129,7 +129,9 @@ public class GuidanceActivity extends AppCompatActivity implements
 
   @Override
   public void onDatePickerDialog(String startDate, String endDate) {
-    // The range arrives as strings from the dialog and is passed on unchanged.
+    // The range arrives as strings from the dialog and is passed on unchanged. Old rows are
+    // cleared first, as the adapter appends.
+    adapter.clearList();
     viewModel.fetchSearchTest(startDate, endDate);
   }
 }

@@ -178,6 +178,10 @@ public class LabReportActivity extends AppCompatActivity implements Observer, Se
             dialog.showDialog();
             LabReportRepository.getLabReportDownloadUrl(params, data -> {
                 dialog.dismissDialog();
+                if (data.getData() == null || data.getData().isEmpty()) {
+                    showMessage(data.getMessage());
+                    return;
+                }
                 // The download URL is read from the first item's error-message field.
                 selectedReportUrl = data.getData().get(0).getErrorMessage();
                 if (Permissions.hasPermissions(LabReportActivity.this, PERMISSIONS)) {
@@ -201,6 +205,10 @@ public class LabReportActivity extends AppCompatActivity implements Observer, Se
         dialog.showDialog();
         UploadOutSourceLabReportRepository.getLabReportDownloadUrl(params, response -> {
             dialog.dismissDialog();
+            if (response.getData() == null || response.getData().isEmpty()) {
+                showMessage(response.getMessage());
+                return;
+            }
             // Only the first item is used.
             String type = response.getData().get(0).getFileExtension();
             String base64String = response.getData().get(0).getBase64Image();
@@ -284,7 +292,7 @@ public class LabReportActivity extends AppCompatActivity implements Observer, Se
                 .setDescription("Downloading")
                 .setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE | DownloadManager.Request.NETWORK_WIFI)
                 .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-                .setDestinationInExternalPublicDir(destinationFolder.getPath(), mImageName)
+                .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, destinationFolder.getName() + "/" + mImageName)
                 .setAllowedOverRoaming(true);
         DownloadManager manager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
         // With no DownloadManager the receiver stays registered and nothing is queued.

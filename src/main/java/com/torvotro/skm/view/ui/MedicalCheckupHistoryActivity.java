@@ -69,7 +69,7 @@ public class MedicalCheckupHistoryActivity extends AppCompatActivity implements 
             intent.putExtra("saveType", data.getSaveType());
             intent.putExtra("date", data.getVisidate());
             intent.putExtra("id", data.getId());
-            startActivity(intent);
+            startActivityForResult(intent, 1);
         });
     }
 
@@ -106,6 +106,15 @@ public class MedicalCheckupHistoryActivity extends AppCompatActivity implements 
         intent.putExtra("PatientID", getIntent().getStringExtra("PatientID"));
         intent.putExtra("saveType", "Save");
         intent.putExtra("date", currentDate);
-        startActivity(intent);
+        startActivityForResult(intent, 1);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The upload screen answers RESULT_OK after a save; reload so the history shows it.
+        if (resultCode == RESULT_OK) {
+            viewModel.refresh();
+        }
     }
 }

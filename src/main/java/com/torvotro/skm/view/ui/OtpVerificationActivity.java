@@ -99,7 +99,10 @@ public class OtpVerificationActivity extends AppCompatActivity {
         obj.enqueue(new Callback<ApiResponse<List<Login>>>() {
             @Override
             public void onResponse(ApiResponse<List<Login>> response) {
+                dialog.dismissDialog();
                 if (response.getStatus()) {
+                    otp = response.getData().get(0).getOtp();
+                    binding.setOtp(otp);
                     resendOTPTimer();
                 } else {
                     showMessage(response.getMessage());
@@ -108,6 +111,7 @@ public class OtpVerificationActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(String msg) {
+                dialog.dismissDialog();
                 showMessage(msg);
             }
 

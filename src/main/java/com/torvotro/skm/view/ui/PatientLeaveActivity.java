@@ -12,6 +12,7 @@ import com.torvotro.skm.data.remote.lib.Status;
 import com.torvotro.skm.data.remote.model.ApiResponse;
 import com.torvotro.skm.data.remote.model.PatientLeave;
 import com.torvotro.skm.databinding.ActivityPatientLeaveBinding;
+import com.torvotro.skm.utility.PageNumber;
 import com.torvotro.skm.view.adapter.PatientLeaveAdapter;
 import com.torvotro.skm.view.base.BaseActivity;
 import com.torvotro.skm.view.custom.recycler.RecyclerViewPaginator;
@@ -32,6 +33,7 @@ public class PatientLeaveActivity extends BaseActivity<PatientLeaveViewModel, Ac
     }
 
     private PatientLeaveAdapter adapter;
+    private boolean lastPage = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,7 +63,7 @@ public class PatientLeaveActivity extends BaseActivity<PatientLeaveViewModel, Ac
             }
             @Override
             public boolean isLastPage() {
-                return false;
+                return lastPage;
             }
         };
     }
@@ -81,6 +83,7 @@ public class PatientLeaveActivity extends BaseActivity<PatientLeaveViewModel, Ac
             dataBinding.setResource(resource);
             if (resource != null && resource.getStatus() == Status.SUCCESS) {
                 ApiResponse<List<PatientLeave>> apiResponse = resource.getData();
+                lastPage = !apiResponse.getStatus() || apiResponse.getData().size() < PageNumber.getLimit();
                 if (apiResponse.getStatus()) {
                     adapter.setPatientLeaveList(apiResponse.getData());
                 } else {

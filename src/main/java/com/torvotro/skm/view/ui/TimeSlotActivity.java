@@ -116,7 +116,7 @@ public class TimeSlotActivity extends AppCompatActivity{
     private void loadTimeSlot(String date) {
         hashMap.put("DoctorId", doctor.getDoctorID());
         hashMap.put("Date", date);
-        hashMap.put("centreId", centreId);
+        hashMap.put("CentreID", centreId);
         CustomProgressDialog dialog = new CustomProgressDialog(TimeSlotActivity.this);
         dialog.showDialog();
         TimeSlotRepository.fetchTimeSlotList(hashMap, response -> {
@@ -193,6 +193,9 @@ public class TimeSlotActivity extends AppCompatActivity{
      */
     private List<TimeSlot> getSlotListOnTitle(List<TimeSlot> list){
         List<TimeSlot> selectedShiftList = new ArrayList<>();
+        if (binding.slotTitle.getTabCount() == 0) {
+            return selectedShiftList;
+        }
         String tabTitle = binding.slotTitle.getTabAt(binding.slotTitle.getSelectedTabPosition()).getText().toString();
         Timber.d("TabTitle %s", tabTitle);
         if( Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ){

@@ -78,7 +78,7 @@ public class UploadMedicalCheckupActivity extends BaseActivity<UploadMedicalChec
         // Arrays.asList is fixed-size, so it is copied into an ArrayList before it goes to the
         // adapter.
         List < String > its = Arrays.asList (getResources ().getStringArray (R.array.statusArray));
-        List < String > stringArrayList = new ArrayList < String > (its);
+        List < Object > stringArrayList = new ArrayList < Object > (its);
         SpinnerAdapter adapter = new SpinnerAdapter (this, android.R.layout.simple_list_item_1, stringArrayList);
         dataBinding.spnStatus.setAdapter (adapter);
         // A Spinner reports its initial selection once laid out, so status is normally set before
@@ -123,8 +123,7 @@ public class UploadMedicalCheckupActivity extends BaseActivity<UploadMedicalChec
                 if (response != null && response.getStatus ()) {
                     cleanUI ();
                     utils.showSnackBar (dataBinding.getRoot (), response.getMessage ());
-                }
-                if (response != null)
+                } else if (response != null)
                     utils.showSnackBar (dataBinding.getRoot (), response.getMessage ());
 
             } else if (resource != null && resource.getStatus () == Status.ERROR) {

@@ -38,7 +38,7 @@ import com.torvotro.skm.viewmodel.UploadOutSourceReportViewModel;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.ObjectOutputStream;
+import java.io.FileInputStream;
 import java.util.HashMap;
 
 public class UploadOutSourceReportActivity
@@ -374,12 +374,12 @@ public class UploadOutSourceReportActivity
 
         try {
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
-            new ObjectOutputStream(baos);
-            ObjectOutputStream oos1 = new ObjectOutputStream(baos);
-
-            oos1.writeObject(files);
-            baos.close();
-            oos1.close();
+            FileInputStream in = new FileInputStream(files);
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                baos.write(buffer, 0, n);
+            }
+            in.close();
 
             byte[] b = baos.toByteArray();
             encodedfile = Base64.encodeToString(b, Base64.DEFAULT);
@@ -408,6 +408,10 @@ public class UploadOutSourceReportActivity
         // The dialog is dismissed before the response is read, so it closes in the callback.
         UploadOutSourceLabReportRepository.getLabReportDownloadUrl(map, GetDownloadLabReportResponse -> {
             customProgressDialog.dismissDialog();
+            if (GetDownloadLabReportResponse.getData() == null || GetDownloadLabReportResponse.getData().isEmpty()) {
+                utils.showSnackBar(dataBinding.getRoot(), GetDownloadLabReportResponse.getMessage());
+                return;
+            }
             String fileExtension = GetDownloadLabReportResponse.getData().get(0).getFileExtension();
             String downloadUrl = GetDownloadLabReportResponse.getData().get(0).getBase64Image();
             // Only .jpeg and .jpg, case-insensitive, open the image viewer. Every other extension

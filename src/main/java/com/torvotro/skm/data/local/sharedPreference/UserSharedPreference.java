@@ -19,8 +19,8 @@ import timber.log.Timber;
  * Wraps the "user_file" preferences; mode 0 is MODE_PRIVATE. Several store methods share keys, so
  * the last write wins. "Base64Image" is shared by notification, guidance, grievance, hospital
  * tracking and admin patient data, and "Sub" and "Message" by the first three. "HospitalName",
- * "City", "Address" and "PinCode" are shared by hospital list and tracking data. "name" and
- * "mobile_number" are shared by patient and login data.
+ * "City", "Address" and "PinCode" are shared by hospital list and tracking data. "name" is
+ * shared by patient and login data.
  */
 public class UserSharedPreference {
 
@@ -127,7 +127,6 @@ public class UserSharedPreference {
         this.editor.putString("name", patient.getPName());
         this.editor.putString("first_name", patient.getPFirstName());
         this.editor.putString("last_name", patient.getPLastName());
-        this.editor.putString("mobile_number", patient.getMobile());
         this.editor.putBoolean("is_login", true);
         this.editor.apply();
     }
@@ -168,7 +167,7 @@ public class UserSharedPreference {
         this.editor.putString("StateName", hospitalTracking.getStateName());
         this.editor.putString("Mobile", hospitalTracking.getMobile());
         this.editor.putString("PinCode", hospitalTracking.getPinCode());
-        this.editor.putString("latitude", hospitalTracking.getHospitalId());
+        this.editor.putString("latitude", hospitalTracking.getLatitude());
         this.editor.putString("longitude", hospitalTracking.getLongitude());
         this.editor.putString("Base64Image", hospitalTracking.getBase64Image());
         this.editor.apply();

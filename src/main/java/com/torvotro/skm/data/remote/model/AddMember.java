@@ -219,7 +219,7 @@ public class AddMember extends BaseObservable {
         if (!getLocation().equals(location)) {
             this.location = location;
             notifyPropertyChanged(BR.location);
-            this.hashMap.put("Address", this.location);
+            this.hashMap.put("Location", this.location);
         }
     }
 

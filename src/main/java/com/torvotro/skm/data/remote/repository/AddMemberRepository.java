@@ -27,7 +27,7 @@ import java.util.List;
 public class AddMemberRepository {
     public static void loadCountries(ICountry listener) {
         // Countries take no filter, so an empty parameter map is sent.
-        new SoapClient<>("LoadCountries", new HashMap<String, Object>())
+        new SoapClient<ApiResponse<List<Country>>>("LoadCountries", new HashMap<String, Object>())
                 .enqueue(new Callback<ApiResponse<List<Country>>>() {
                     @Override
                     public void onResponse(ApiResponse<List<Country>> response) {
@@ -64,7 +64,7 @@ public class AddMemberRepository {
         HashMap<String, Object> params = new HashMap<>();
         params.put("countryID", countryID);
 
-        new SoapClient<>("LoadState", params)
+        new SoapClient<ApiResponse<List<State>>>("LoadState", params)
                 .enqueue(new Callback<ApiResponse<List<State>>>() {
                     @Override
                     public void onResponse(ApiResponse<List<State>> response) {
@@ -93,7 +93,7 @@ public class AddMemberRepository {
         params.put("countryID", countryID);
         params.put("stateID", stateID);
 
-        new SoapClient<>("LoadDistrict", params)
+        new SoapClient<ApiResponse<List<District>>>("LoadDistrict", params)
                 .enqueue(new Callback<ApiResponse<List<District>>>() {
                     @Override
                     public void onResponse(ApiResponse<List<District>> response) {
@@ -121,7 +121,7 @@ public class AddMemberRepository {
         params.put("stateID", stateID);
         params.put("districtID", districtID);
 
-        new SoapClient<>("LoadCity", params)
+        new SoapClient<ApiResponse<List<City>>>("LoadCity", params)
                 .enqueue(new Callback<ApiResponse<List<City>>>() {
                     @Override
                     public void onResponse(ApiResponse<List<City>> response) {
@@ -146,7 +146,7 @@ public class AddMemberRepository {
      * added here.
      */
     public static void saveAddMember(HashMap<String, Object> params, ISaveMember listener) {
-        new SoapClient<>("AddMember", params)
+        new SoapClient<ApiResponse<List<Patient>>>("AddMember", params)
                 .enqueue(new Callback<ApiResponse<List<Patient>>>() {
                     @Override
                     public void onResponse(ApiResponse<List<Patient>> response) {

@@ -16,7 +16,7 @@ import java.util.List;
  */
 public class CheckRembersmentStatusRepository {
     public static void getCheckRembersmentStatusUrl(HashMap<String, Object> params, CheckRembersmentIResponse listener) {
-        new SoapClient<>("CheckRembersmentStatus", params)
+        new SoapClient<ApiResponse<List<CheckReimbursementStatus>>>("CheckRembersmentStatus", params)
                 .enqueue(new Callback<ApiResponse<List<CheckReimbursementStatus>>>() {
                     @Override
                     public void onResponse(ApiResponse<List<CheckReimbursementStatus>> response) {

@@ -34,7 +34,7 @@ public class DoctorRepository {
         // callbacks must arrive on it.
         result.setValue(Resource.loading(null));
 
-        new SoapClient<>("BindDoctor", params)
+        new SoapClient<ApiResponse<List<Doctor>>>("BindDoctor", params)
                 .enqueue(new Callback<ApiResponse<List<Doctor>>>() {
                     @Override
                     public void onResponse(ApiResponse<List<Doctor>> response) {

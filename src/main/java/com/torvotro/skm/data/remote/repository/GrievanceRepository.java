@@ -35,7 +35,7 @@ public class GrievanceRepository {
         // no value. It needs the main thread.
         result.setValue(Resource.loading(null));
 
-        new SoapClient<>("getBillReimbursementDetails", params)
+        new SoapClient<ApiResponse<List<BillReimbursement>>>("getBillReimbursementDetails", params)
                 .enqueue(new Callback<ApiResponse<List<BillReimbursement>>>() {
                     @Override
                     public void onResponse(ApiResponse<List<BillReimbursement>> response) {

@@ -40,7 +40,7 @@ public class HospitalListRepository {
         // setValue requires the main thread, so callers and callbacks must use it.
         result.setValue(Resource.loading(null));
 
-        new SoapClient<>("SaveUpdateHospitalName ", params)
+        new SoapClient<ApiResponse>("SaveUpdateHospitalName ", params)
                 .enqueue(new Callback<ApiResponse>() {
                     @Override
                     public void onResponse(ApiResponse response) {
@@ -70,7 +70,7 @@ public class HospitalListRepository {
         MutableLiveData<Resource<ApiResponse<List<HospitalList>>>> result = new MediatorLiveData<>();
         result.setValue(Resource.loading(null));
 
-        new SoapClient<>("bindHospitalListforTracking", params)
+        new SoapClient<ApiResponse<List<HospitalList>>>("bindHospitalListforTracking", params)
                 .enqueue(new Callback<ApiResponse<List<HospitalList>>>() {
                     @Override
                     public void onResponse(ApiResponse<List<HospitalList>> response) {
@@ -98,7 +98,7 @@ public class HospitalListRepository {
         MutableLiveData<Resource<ApiResponse<List<HospitalType>>>> result = new MutableLiveData<>();
         result.setValue(Resource.loading(null));
 
-        new SoapClient<>("bindHospitalType")
+        new SoapClient<ApiResponse<List<HospitalType>>>("bindHospitalType")
                 .enqueue(new Callback<ApiResponse<List<HospitalType>>>() {
                     @Override
                     public void onResponse(ApiResponse<List<HospitalType>> response) {
@@ -126,7 +126,7 @@ public class HospitalListRepository {
         MutableLiveData<Resource<ApiResponse<List<ZoneMaster>>>> result = new MutableLiveData<>();
         result.setValue(Resource.loading(null));
 
-        new SoapClient<>("bindZoneMaster", params)
+        new SoapClient<ApiResponse<List<ZoneMaster>>>("bindZoneMaster", params)
                 .enqueue(new Callback<ApiResponse<List<ZoneMaster>>>() {
                     @Override
                     public void onResponse(ApiResponse<List<ZoneMaster>> response) {

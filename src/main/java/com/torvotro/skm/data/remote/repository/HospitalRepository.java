@@ -34,7 +34,7 @@ public class HospitalRepository {
         // requires the main thread.
         result.setValue(Resource.loading(null));
 
-        new SoapClient<>("GetEmpanelmentHospitalList", params)
+        new SoapClient<ApiResponse<List<Hospital>>>("GetEmpanelmentHospitalList", params)
                 .enqueue(new Callback<ApiResponse<List<Hospital>>>() {
                     @Override
                     public void onResponse(ApiResponse<List<Hospital>> response) {

@@ -29,7 +29,7 @@ public class LeaveRepository {
         // main thread.
         result.setValue(Resource.loading(null));
 
-        new SoapClient<>(methodName, params)
+        new SoapClient<StringResponse>(methodName, params)
                 .enqueue(new Callback<StringResponse>() {
                     @Override
                     public void onResponse(StringResponse response) {
@@ -60,7 +60,7 @@ public class LeaveRepository {
         // on the main thread.
         result.setValue(Resource.loading(null));
 
-        new SoapClient<>("Show_leave_doctorwise", params)
+        new SoapClient<ApiResponse<List<Leave>>>("Show_leave_doctorwise", params)
                 .enqueue(new Callback<ApiResponse<List<Leave>>>() {
                     @Override
                     public void onResponse(ApiResponse<List<Leave>> response) {

@@ -34,7 +34,7 @@ public class PatientLeaveRepository {
         // requires the main thread.
         result.setValue(Resource.loading(null));
 
-        new SoapClient<>("ViewPatientLeaveStatus", params)
+        new SoapClient<ApiResponse<List<PatientLeave>>>("ViewPatientLeaveStatus", params)
                 .enqueue(new Callback<ApiResponse<List<PatientLeave>>>() {
                     @Override
                     public void onResponse(ApiResponse<List<PatientLeave>> response) {

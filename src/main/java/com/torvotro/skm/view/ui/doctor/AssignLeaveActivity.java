@@ -42,6 +42,7 @@ public class AssignLeaveActivity extends AppCompatActivity {
         CustomDate customDate = new CustomDate(binding.fromDate, this);
         // The from-date picker cannot go back before today.
         customDate.setMinDate(System.currentTimeMillis()); //set minimum date to current date
+        binding.executePendingBindings();
         binding.fromDate.addTextChangedListener(new MyTextWatcher());
 
     }
@@ -144,7 +145,7 @@ public class AssignLeaveActivity extends AppCompatActivity {
             if (s.length() > 0) {
                 viewModel.toDate.setValue("");
                 CustomDate customDate = new CustomDate(binding.toDate, AssignLeaveActivity.this);
-                customDate.setMinDate(DateConversion.getLongDate(s.toString(), ""));
+                customDate.setMinDate(DateConversion.getLongDate(s.toString(), "yyyy-MM-dd"));
             }
         }
 

@@ -69,16 +69,16 @@ public class LeaveActivity extends AppCompatActivity {
                     if (listResource.getData() != null) {
                         ApiResponse<List<Leave>> data = listResource.getData();
                         // A false server status leaves the list untouched and only shows the
-                        // resource's message.
+                        // response's message.
                         if (data.getStatus()) {
                             adapter.setLeaveList(data.getData());
                         } else {
-                            showMessage(listResource.getMessage());
+                            showMessage(data.getMessage());
                         }
 
                         // "Load more" appears only when the page came back full. With a limit of
                         // 10, a page of 7 rows hides it because no further page can exist.
-                        binding.loadMore.setVisibility(data.getData().size() < PageNumber.getLimit() ? View.GONE : View.VISIBLE);
+                        binding.loadMore.setVisibility(data.getData() == null || data.getData().size() < PageNumber.getLimit() ? View.GONE : View.VISIBLE);
                     } else {
                         showMessage(listResource.getMessage());
                         binding.loadMore.setVisibility(View.GONE);

@@ -56,7 +56,7 @@ public class AddHospitalActivity extends BaseActivity<AddHospitalViewModel, Acti
 
     private HospitalList hospitalList;
     /**
-     * Counts images returned from the camera or gallery. validate() receives it, and
+     * Counts images accepted from the camera or gallery. validate() receives it, and
      * onPrescription caps it at 1.
      */
     private int imageCount = 0;
@@ -245,10 +245,11 @@ public class AddHospitalActivity extends BaseActivity<AddHospitalViewModel, Acti
     }
 
     /**
-     * Returns RESULT_OK with an empty intent so the caller knows a hospital was added.
+     * Returns RESULT_OK with the added hospital under HospitalListActivity.HOSPITAL.
      */
     private void startHomeScreen() {
         Intent intent = new Intent();
+        intent.putExtra(HospitalListActivity.HOSPITAL, hospitalList);
         setResult(RESULT_OK, intent);
         finish();
     }
@@ -422,7 +423,6 @@ public class AddHospitalActivity extends BaseActivity<AddHospitalViewModel, Acti
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == RC_PICK && resultCode == Activity.RESULT_OK && data != null) {
-            imageCount++;
             Uri uri = data.getData();
             if (uri != null) {
                 String path = FileNamePath.getFilePathFromContentUri(this, uri);
@@ -433,7 +433,6 @@ public class AddHospitalActivity extends BaseActivity<AddHospitalViewModel, Acti
                 }
             }
         } else if (requestCode == RC_CAPTURE && resultCode == Activity.RESULT_OK) {
-            imageCount++;
             mFile = FileNamePath.reduceFileSize(mFile);
             setupFile(mFile.getPath());
         }
@@ -453,6 +452,7 @@ public class AddHospitalActivity extends BaseActivity<AddHospitalViewModel, Acti
                 utils.showSnackBar(dataBinding.getRoot(), "File Size error");
                 mFile = null;
             } else {
+                imageCount++;
                 imageName = mFile.getName();
                 imagePath = convertFileToBase64(mFile);
                 if (imagePath != null) {

@@ -61,8 +61,8 @@ public class HospitalListActivity extends BaseActivity<HospitalListViewModel, Ac
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        setToolbar();
         super.onCreate(savedInstanceState);
+        setToolbar();
         initDataBinding();
         initResources();
         setupListPeopleView(dataBinding.selectRecyclerView);

@@ -316,6 +316,11 @@ public class UpdateHospitalActivity extends BaseActivity<AddHospitalViewModel, A
                 android.R.layout.simple_list_item_1, zone);
         dataBinding.spnZone.setAdapter(spinnerAdapter);
         dataBinding.spnZone.setOnItemSelectedListener(this);
+        for (int i = 0; i < zoneMasters.size(); i++) {
+            if (zoneMasters.get(i).getId().equals(hospitalList.getZoneId())) {
+                dataBinding.spnZone.setSelection(i);
+            }
+        }
     }
 
     private void loadState() {
@@ -373,7 +378,7 @@ public class UpdateHospitalActivity extends BaseActivity<AddHospitalViewModel, A
         int dis = -1;
             for (int i = 0; i < district.size(); i++) {
                 District district1 = district.get(i);
-                if (district1.getDistrict().equals(district1.getDistrict())) {
+                if (district1.getDistrict().equals(NSKApp.getPreference().getCity())) {
                     dis = i;
                 }
             }
@@ -404,7 +409,7 @@ public class UpdateHospitalActivity extends BaseActivity<AddHospitalViewModel, A
 
         int cit = -1;
         for (int i = 0; i < city.size(); i++) {
-            if (city.get(i).getCity().equals(hospitalList.getCity())) {
+            if (city.get(i).getCity().equals(NSKApp.getPreference().getCity())) {
                 cit = i;
             }
         }

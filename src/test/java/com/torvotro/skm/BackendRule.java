@@ -1,0 +1,48 @@
+package com.torvotro.skm;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.rules.ExternalResource;
+
+import java.util.function.BooleanSupplier;
+
+import backend.SoapBackend;
+
+/** Starts the backend stand-in on a free port for one test and points the app at it. */
+public class BackendRule extends ExternalResource {
+    public SoapBackend backend;
+
+    @Override
+    protected void before() throws Throwable {
+        backend = SoapBackend.start(0);
+        System.setProperty("skm.soap.url", backend.url());
+    }
+
+    @Override
+    protected void after() {
+        backend.stop();
+    }
+
+    /** Runs the main looper until the condition holds, as replies arrive from a background task. */
+    public static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("condition not met in time");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+}

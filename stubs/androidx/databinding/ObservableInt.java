@@ -1,0 +1,22 @@
+// Stand-in for the androidx data-binding runtime, written from the app's callers: an observable
+// int field that notifies its callbacks when set to another value.
+package androidx.databinding;
+
+public class ObservableInt extends BaseObservable {
+    private int mValue;
+
+    public ObservableInt(int value) {
+        mValue = value;
+    }
+
+    public int get() {
+        return mValue;
+    }
+
+    public void set(int value) {
+        if (value != mValue) {
+            mValue = value;
+            notifyChange();
+        }
+    }
+}

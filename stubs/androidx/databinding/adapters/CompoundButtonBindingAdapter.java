@@ -1,0 +1,13 @@
+// Stand-in for the androidx data-binding runtime, written from the app's callers: the
+// CompoundButton binding adapter for the checked state.
+package androidx.databinding.adapters;
+
+import android.widget.CompoundButton;
+
+public class CompoundButtonBindingAdapter {
+    public static void setChecked(CompoundButton view, boolean checked) {
+        if (view.isChecked() != checked) {
+            view.setChecked(checked);
+        }
+    }
+}
