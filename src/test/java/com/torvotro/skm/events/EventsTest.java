@@ -11,6 +11,7 @@ import static com.torvotro.skm.events.EventScreens.snackbarText;
 import static com.torvotro.skm.events.EventScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -71,15 +72,19 @@ public class EventsTest {
         NotificationDetailActivity detail = open(NotificationDetailActivity.class, nextStarted(home));
         assertEquals("Health camp at Central Hospital", text(detail, R.id.title));
 
-        System.out.println("DBG before " + slider.getCurrentItem() + " t=" + android.os.SystemClock.uptimeMillis());
-        for (int i = 0; i < 6; i++) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); System.out.println("DBG " + i + " " + slider.getCurrentItem() + " n=" + slides.getItemCount() + " t=" + android.os.SystemClock.uptimeMillis()); }
-        assertEquals(1, slider.getCurrentItem());
-        // Showing the last but one slide appends the slides again, so the slider never runs out.
+        // A swipe to the second slide, the last but one, appends the slides again so the slider
+        // never runs out.
+        slider.setCurrentItem(1, false);
         waitUntil(() -> slides.getItemCount() == 6);
         row(pages, 1).findViewById(R.id.pdfView).performClick();
         PdfViewDetailActivity pdf = open(PdfViewDetailActivity.class, nextStarted(home));
         assertEquals("Annual medical check-up schedule", text(pdf, R.id.title));
         assertEquals("The schedule of the annual medical check-up by department is attached.", text(pdf, R.id.content));
+
+        // Three seconds later the slider has moved on by itself (Robolectric's smooth scroll may
+        // run past the next slide).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(slider.getCurrentItem() > 1);
     }
 
     @Test

@@ -157,6 +157,7 @@ public class LabReportTest {
         RecyclerView list = labs.findViewById(R.id.labReportRecyclerView);
         search(labs, "b12");
         waitUntil(() -> "Vitamin B12".equals(rowText(list, 0, R.id.investigation)));
+        shadowOf(labs).clearNextStartedActivities();
         download(list, 0);
         waitUntil(() -> shadowOf(labs).peekNextStartedActivity() != null);
         assertEquals(PdfViewActivity.class.getName(), shadowOf(labs).getNextStartedActivity().getComponent().getClassName());

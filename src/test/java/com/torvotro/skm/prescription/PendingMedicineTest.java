@@ -2,10 +2,10 @@ package com.torvotro.skm.prescription;
 
 import static com.torvotro.skm.BackendRule.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,8 +26,11 @@ public class PendingMedicineTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
+    /** The search field of the screen's own options menu. */
     private SearchView search(PendingMedicineActivity activity) {
-        return (SearchView) shadowOf(activity).getOptionsMenu().findItem(R.id.action_search).getActionView();
+        MenuBuilder menu = new MenuBuilder(activity);
+        activity.onCreateOptionsMenu(menu);
+        return (SearchView) menu.findItem(R.id.action_search).getActionView();
     }
 
     @Test

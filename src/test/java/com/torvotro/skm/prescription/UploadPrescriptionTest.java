@@ -102,6 +102,7 @@ public class UploadPrescriptionTest {
         Screens.loginPatient(backend.backend, "E1001", "P1001");
         UploadPrescriptionActivity upload = Robolectric.buildActivity(UploadPrescriptionActivity.class).setup().get();
         upload.findViewById(R.id.btnLogin).performClick();
+        waitUntil(() -> Screens.snackbar(upload) != null);
         assertEquals("Doctor name required", Screens.snackbar(upload));
         assertEquals(6, backend.backend.table("prescriptions").size());
     }
