@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import org.junit.rules.ExternalResource;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -18,6 +19,12 @@ public class BackendRule extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        // Material's SnackbarManager is a static singleton that outlives a test: a snackbar left
+        // current by an earlier test would hold back the next one, so each test starts a new one.
+        Field manager = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+                .getDeclaredField("snackbarManager");
+        manager.setAccessible(true);
+        manager.set(null, null);
         backend = SoapBackend.start(0);
         System.setProperty("skm.soap.url", backend.url());
     }
