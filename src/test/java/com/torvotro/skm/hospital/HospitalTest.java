@@ -154,7 +154,8 @@ public class HospitalTest {
         UpdateHospitalActivity update = Robolectric.buildActivity(UpdateHospitalActivity.class, sent.intent).setup().get();
         assertEquals("Sunrise Multispeciality Hospital", ((EditText) update.findViewById(R.id.lastName)).getText().toString());
         waitUntil(() -> update.<android.widget.Spinner>findViewById(R.id.cityAutoComplete).getAdapter() != null);
-        shadowOf(getMainLooper()).idle();
+        // A spinner reports its selection on the next layout pass, so the clock moves on a frame.
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         ((EditText) update.findViewById(R.id.lastName)).setText("Sunrise Heart Hospital");
         update.findViewById(R.id.btnAddMember).performClick();
         waitUntil(() -> shadowOf(update).getResultCode() == Activity.RESULT_OK);
