@@ -198,6 +198,9 @@ public class LabReportTest {
     }
 
     private static void search(LabReportActivity labs, String text) {
+        // The first page lands before the search, or it would land after it and be shown too.
+        RecyclerView list = labs.findViewById(R.id.labReportRecyclerView);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         labs.onQueryTextChange(text);
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(600));
     }
