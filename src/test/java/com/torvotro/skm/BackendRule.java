@@ -2,14 +2,24 @@ package com.torvotro.skm;
 
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.os.AsyncTask;
 import android.os.Looper;
 
+import com.google.android.material.snackbar.Snackbar;
+
 import org.junit.rules.ExternalResource;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
@@ -27,6 +37,7 @@ public class BackendRule extends ExternalResource {
                 .getDeclaredField("snackbarManager");
         manager.setAccessible(true);
         manager.set(null, null);
+        ShadowSnackbar.shown.clear();
         backend = SoapBackend.start(0);
         System.setProperty("skm.soap.url", backend.url());
     }
@@ -63,5 +74,31 @@ public class BackendRule extends ExternalResource {
                 return;
             }
         }
+    }
+
+    /**
+     * SnackbarManager holds the snackbar queued behind the one on screen only weakly, and drops it
+     * if the garbage collector took it meanwhile; a test JVM collects often, so a message shown
+     * while another was still up went missing now and then. Each shown snackbar is kept until the
+     * next test (robolectric.properties names this shadow).
+     */
+    @Implements(value = Snackbar.class, isInAndroidSdk = false)
+    public static class ShadowSnackbar {
+        static final List<Snackbar> shown = new ArrayList<>();
+
+        @RealObject
+        private Snackbar snackbar;
+
+        @Implementation
+        public void show() {
+            shown.add(snackbar);
+            reflector(SnackbarReflector.class, snackbar).show();
+        }
+    }
+
+    @ForType(Snackbar.class)
+    interface SnackbarReflector {
+        @Direct
+        void show();
     }
 }

@@ -50,6 +50,9 @@ public class MedicalCheckupTest {
         row(patients, 1).performClick();
         Intent historyIntent = shadowOf(examination).getNextStartedActivity();
         assertEquals("P1002", historyIntent.getStringExtra("PatientID"));
+        // Robolectric also lists that start among the starts for a result: drop it, so that the
+        // wait below finds the upload screen the history opens once its reply comes.
+        shadowOf(examination).clearNextStartedActivities();
 
         // P1002 has no check-up yet, so the history screen opens the upload screen itself.
         MedicalCheckupHistoryActivity history = Robolectric.buildActivity(MedicalCheckupHistoryActivity.class, historyIntent).setup().get();

@@ -156,8 +156,12 @@ public class HospitalTest {
         UpdateHospitalActivity update = Robolectric.buildActivity(UpdateHospitalActivity.class, sent.intent).setup().get();
         assertEquals("Sunrise Multispeciality Hospital", ((EditText) update.findViewById(R.id.lastName)).getText().toString());
         waitUntil(() -> update.<android.widget.Spinner>findViewById(R.id.cityAutoComplete).getAdapter() != null);
-        // A spinner reports its selection on the next layout pass, so the clock moves on a frame.
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // Robolectric reports a spinner's setSelection at once and again after layout, so the
+        // state, district and city lists load more than once, and a late district selection
+        // clears the city until its own reply comes: wait until no load (each with its progress
+        // dialog) is open and no layout is pending.
+        waitUntil(() -> ShadowDialog.getShownDialogs().stream().noneMatch(android.app.Dialog::isShowing)
+                && !update.getWindow().getDecorView().isLayoutRequested());
         ((EditText) update.findViewById(R.id.lastName)).setText("Sunrise Heart Hospital");
         update.findViewById(R.id.btnAddMember).performClick();
         waitUntil(() -> shadowOf(update).getResultCode() == Activity.RESULT_OK);
