@@ -52,8 +52,7 @@ public class LeaveTest {
     private void save(AssignLeaveActivity assign, LeaveActivity leaves) {
         assign.findViewById(R.id.btnLogin).performClick();
         waitUntil(() -> Screens.snackbar(assign) != null);
-        // The snackbar times out too: one queued behind it is only weakly held and may be lost.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(assign.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(assign).getResultCode());
         shadowOf(leaves).receiveResult(request, Activity.RESULT_OK, null);

@@ -32,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddMemberTest {
@@ -68,8 +67,6 @@ public class AddMemberTest {
         AddMemberActivity form = openForm();
         form.findViewById(R.id.btnAddMember).performClick();
         assertEquals("Title required", snackbarText(form));
-        // That snackbar times out first: one queued behind it is only weakly held and may be lost.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
 
         fill(form, "98765");
         pick(form, R.id.countryAutoComplete, 0);

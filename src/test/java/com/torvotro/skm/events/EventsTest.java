@@ -148,8 +148,6 @@ public class EventsTest {
         UploadNewsEventActivity upload = open(UploadNewsEventActivity.class, fromHomeMenu(5));
         upload.findViewById(R.id.btnLogin).performClick();
         assertEquals("Subject Required", snackbarText(upload));
-        // That snackbar times out first: one queued behind it is only weakly held and may be lost.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         ((EditText) upload.findViewById(R.id.subject)).setText("Staff sports day");
         ((EditText) upload.findViewById(R.id.fromDate)).setText("");
         pickImage(upload);

@@ -129,8 +129,6 @@ public class HospitalTest {
         fill(add, "Hope Clinic", "9000000001");
         pickPhoto(add, 2100);
         waitUntil(() -> "File Size error".equals(snackbarText(add)));
-        // That snackbar times out first: one queued behind it is only weakly held and may be lost.
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(4));
         add.findViewById(R.id.btnAddMember).performClick();
         waitUntil(() -> "Prescription required".equals(snackbarText(add)));
         assertEquals(8, backend.backend.table("hospitals").size());
