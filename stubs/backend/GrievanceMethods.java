@@ -17,7 +17,7 @@ final class GrievanceMethods {
     static void register(SoapBackend b, Map<String, SoapMethod> m) {
         m.put("getDevisionZoneMaster", p -> Reply.ok(b.table("division_zones")));
         m.put("Upload_Grievance", p -> {
-            String patientId = Reply.str(p, "PatientID");
+            String patientId = Reply.str(p, "patientID");
             JsonObject division = null;
             for (JsonObject row : b.table("division_zones")) {
                 if (row.get("DivisionID").getAsString().equals(Reply.str(p, "DivisionID"))) {

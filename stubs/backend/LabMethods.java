@@ -65,12 +65,16 @@ final class LabMethods {
         m.put("getPatientforUploadLabReport", p -> {
             String from = Reply.str(p, "fromdate");
             String to = Reply.str(p, "todate");
+            String employeeNo = Reply.str(p, "employeeNo");
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject row : b.table("upload_patients")) {
                 String date = HospitalMethods.text(row, "InDate");
+                JsonObject patient = HospitalMethods.find(b.table("patients"), "Patient_Id", HospitalMethods.text(row, "Patient_ID"));
                 if (date.compareTo(from) >= 0 && date.compareTo(to) <= 0
                         && (Reply.str(p, "patientID").isEmpty()
-                        || Reply.str(p, "patientID").equals(HospitalMethods.text(row, "Patient_ID")))) {
+                        || Reply.str(p, "patientID").equals(HospitalMethods.text(row, "Patient_ID")))
+                        && (employeeNo.isEmpty()
+                        || patient != null && employeeNo.equalsIgnoreCase(HospitalMethods.text(patient, "EmployeeNo")))) {
                     rows.add(row);
                 }
             }

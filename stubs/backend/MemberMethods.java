@@ -53,8 +53,9 @@ final class MemberMethods {
         JsonObject head = null;
         int lastId = 9000;
         for (JsonObject row : patients) {
+            // A registered patient's UnRegisteredID is 0, which names no member.
             if (!patientId.isEmpty() && (patientId.equals(EventMethods.text(row, "Patient_Id"))
-                    || patientId.equals(EventMethods.text(row, "UnRegisteredID")))) {
+                    || !patientId.equals("0") && patientId.equals(EventMethods.text(row, "UnRegisteredID")))) {
                 head = row;
             }
             lastId = Math.max(lastId, row.has("UnRegisteredID") ? row.get("UnRegisteredID").getAsInt() : 0);

@@ -2,6 +2,7 @@
 // status lookup by number and ID type, and the admin's bill update).
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -22,7 +23,8 @@ final class ReimbursementMethods {
                     rows.add(row);
                 }
             }
-            return rows.isEmpty() ? Reply.fail("Data not found") : Reply.ok(Reply.page(rows, p));
+            JsonArray page = Reply.page(rows, p);
+            return page.size() == 0 ? Reply.fail("Data not found") : Reply.ok(page);
         });
         m.put("CheckRembersmentStatus", p -> {
             List<String> patients = patientsOf(b, Reply.str(p, "PatientNo"), Reply.str(p, "PType"));

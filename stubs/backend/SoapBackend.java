@@ -20,6 +20,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -88,13 +89,16 @@ public final class SoapBackend {
 
     private void file(HttpExchange exchange) throws IOException {
         byte[] body;
+        String name = exchange.getRequestURI().getPath().substring("/files/".length());
         synchronized (this) {
-            body = files.get(exchange.getRequestURI().getPath().substring("/files/".length()));
+            body = files.get(name);
         }
         if (body == null) {
             send(exchange, 404, new byte[0], "text/plain");
         } else {
-            send(exchange, 200, body, "application/octet-stream");
+            // By the name's extension: a .pdf goes out as application/pdf, an image by its type.
+            String type = URLConnection.guessContentTypeFromName(name);
+            send(exchange, 200, body, type == null ? "application/octet-stream" : type);
         }
     }
 

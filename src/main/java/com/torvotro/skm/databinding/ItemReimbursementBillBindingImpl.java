@@ -130,6 +130,8 @@ public class ItemReimbursementBillBindingImpl extends ItemReimbursementBillBindi
         java.lang.String itemPatientId = null;
         double itemUnApprovedAmount = 0;
         java.lang.String javaLangStringOfItemUnApprovedAmount = null;
+        double itemApprovedAmount = 0;
+        java.lang.String javaLangStringOfItemApprovedAmount = null;
         java.lang.String itemStatus = null;
         double itemBillAmount = 0;
         java.lang.String javaLangStringOfItemBillAmount = null;
@@ -145,6 +147,8 @@ public class ItemReimbursementBillBindingImpl extends ItemReimbursementBillBindi
                     itemBillType = item.getBillType();
                     // read item.unApprovedAmount
                     itemUnApprovedAmount = item.getUnApprovedAmount();
+                    // read item.approvedAmount
+                    itemApprovedAmount = item.getApprovedAmount();
                     // read item.status
                     itemStatus = item.getStatus();
                     // read item.billAmount
@@ -156,6 +160,8 @@ public class ItemReimbursementBillBindingImpl extends ItemReimbursementBillBindi
 
                 // read String.valueOf(item.unApprovedAmount)
                 javaLangStringOfItemUnApprovedAmount = java.lang.String.valueOf(itemUnApprovedAmount);
+                // read String.valueOf(item.approvedAmount)
+                javaLangStringOfItemApprovedAmount = java.lang.String.valueOf(itemApprovedAmount);
                 // read String.valueOf(item.billAmount)
                 javaLangStringOfItemBillAmount = java.lang.String.valueOf(itemBillAmount);
         }
@@ -168,7 +174,7 @@ public class ItemReimbursementBillBindingImpl extends ItemReimbursementBillBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactPerson, javaLangStringOfItemUnApprovedAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.location, javaLangStringOfItemBillAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, itemPatientId);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pinCode, java.lang.String.valueOf(item != null ? item.getApprovedAmount() : 0));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pinCode, javaLangStringOfItemApprovedAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.speciality, itemStatus);
         }
     }

@@ -34,7 +34,7 @@ public class UploadGrievanceViewModel extends ViewModel {
         // The division and zone list is fetched once here and is never reloaded by this class.
         resourceDivision = repository.fetchDivisionZone();
         // Grievances are listed for the patient id stored in preferences at construction time.
-        loadPrescription(preference.getUserId());
+        loadPrescription(preference.getPatientId());
     }
 
     private void loadPrescription(String PatientId) {

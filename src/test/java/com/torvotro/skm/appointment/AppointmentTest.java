@@ -127,6 +127,7 @@ public class AppointmentTest {
         RecyclerView rows = history.findViewById(R.id.appointmentRecyclerView);
         waitUntil(() -> rows.getAdapter().getItemCount() == 3);
         assertEquals("R1003", rowText(rows, 0, R.id.receiptId));
+        assertEquals("Investigation", rowText(rows, 0, R.id.investigationHeading));
         history.findViewById(R.id.labType).performClick();
         waitUntil(() -> rows.getAdapter().getItemCount() == 2);
         assertEquals("Complete blood count", rowText(rows, 0, R.id.investigation));

@@ -109,6 +109,7 @@ public class MedicalCheckupTest {
         shadowOf(getMainLooper()).idle();
         SearchEmployeeNoDialog dialog = (SearchEmployeeNoDialog) examination.getSupportFragmentManager().findFragmentByTag("fragment_edit_name");
         assertNotNull(dialog);
+        assertEquals("Employee no", ((EditText) dialog.getView().findViewById(R.id.message)).getHint().toString());
         ((EditText) dialog.getView().findViewById(R.id.message)).setText(employeeNo);
         dialog.getView().findViewById(R.id.done).performClick();
         return examination;

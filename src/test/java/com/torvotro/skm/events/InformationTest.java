@@ -7,6 +7,7 @@ import static com.torvotro.skm.events.EventScreens.open;
 import static com.torvotro.skm.events.EventScreens.patientLogin;
 import static com.torvotro.skm.events.EventScreens.row;
 import static com.torvotro.skm.events.EventScreens.text;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,6 +34,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class InformationTest {
@@ -111,9 +113,15 @@ public class InformationTest {
     @Test
     public void reportPdfOpensInTheViewerAndBackCloses() {
         // Stored as the lab report screens store a report that is not a picture.
-        NSKApp.getPreference().storePdfData(backend.backend.table("news").get(1).get("Base64Image").getAsString());
+        String report = backend.backend.table("news").get(1).get("Base64Image").getAsString();
+        NSKApp.getPreference().storePdfData(report);
         PdfViewActivity viewer = open(PdfViewActivity.class, new Intent(NSKApp.getInstance(), PdfViewActivity.class));
         assertEquals(View.VISIBLE, viewer.findViewById(R.id.pdfView).getVisibility());
+        // The viewer's native renderer doesn't load here; the document it was handed is as far as
+        // a test can see: the report's bytes.
+        Object task = ReflectionHelpers.getField(viewer.findViewById(R.id.pdfView), "decodingAsyncTask");
+        Object source = ReflectionHelpers.getField(task, "docSource");
+        assertArrayEquals(java.util.Base64.getDecoder().decode(report), (byte[]) ReflectionHelpers.getField(source, "data"));
         viewer.findViewById(R.id.back).performClick();
         assertTrue(viewer.isFinishing());
     }

@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Base64;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -27,7 +26,6 @@ import com.torvotro.skm.NSKApp;
 import com.torvotro.skm.R;
 import com.torvotro.skm.data.remote.model.DoctorLogin;
 import com.torvotro.skm.data.remote.model.Patient;
-import com.torvotro.skm.databinding.ActivityOutsideLabReportBinding;
 import com.torvotro.skm.utility.Permissions;
 import com.torvotro.skm.view.ui.FullImageActivity;
 import com.torvotro.skm.view.ui.FullImageLabReportActivity;
@@ -127,9 +125,11 @@ public class LabReportTest {
         OutsideLabReportActivity documents = open(OutsideLabReportActivity.class, false);
         RecyclerView list = documents.findViewById(R.id.labReportRecyclerView);
         waitUntil(() -> list.getAdapter().getItemCount() == 10);
-        View root = ((ViewGroup) documents.findViewById(android.R.id.content)).getChildAt(0);
-        ((ActivityOutsideLabReportBinding) root.getTag()).getViewModel().loadMoreLabReport();
+        View loadMore = documents.findViewById(R.id.loadMore);
+        assertEquals(View.VISIBLE, loadMore.getVisibility());
+        loadMore.performClick();
         waitUntil(() -> list.getAdapter().getItemCount() == 12);
+        assertEquals(View.GONE, loadMore.getVisibility());
 
         waitUntil(() -> "Document 1".equals(rowText(list, 0, R.id.documentName)));
         row(list, 0).itemView.performClick();

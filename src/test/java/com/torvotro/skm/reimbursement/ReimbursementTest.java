@@ -40,7 +40,7 @@ public class ReimbursementTest {
     public BackendRule backend = new BackendRule();
 
     @Test
-    public void patientSeesBillStatusPageByPage() {
+    public void patientSeesBillStatusPageByPage() throws InterruptedException {
         NSKApp.getPreference().storeData(new Gson().fromJson(
                 "{\"Patient_Id\":\"P1001\",\"IsRegistered\":1,\"PName\":\"Ravi Kumar\"}", Patient.class));
         BillReimbursementActivity activity = Robolectric.buildActivity(BillReimbursementActivity.class,
@@ -51,8 +51,20 @@ public class ReimbursementTest {
         assertEquals("1250.0", rowText(list, 1, R.id.approveAmount));
 
         list.scrollToPosition(9);
-        waitUntil(() -> list.getAdapter().getItemCount() == 2);
-        assertEquals("B-0011", rowText(list, 0, R.id.billNo));
+        waitUntil(() -> list.getAdapter().getItemCount() == 12);
+        list.scrollToPosition(11);
+        waitUntil(() -> rowText(list, 11, R.id.billNo) != null);
+        assertEquals("B-0011", rowText(list, 10, R.id.billNo));
+        // The short page was the last: scrolling on asks for nothing more, and no row is lost.
+        for (int i = 0; i < 20; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertEquals(null, snackbarText(activity));
+        assertEquals(12, list.getAdapter().getItemCount());
+        list.scrollToPosition(0);
+        waitUntil(() -> rowText(list, 0, R.id.billNo) != null);
+        assertEquals("B-0001", rowText(list, 0, R.id.billNo));
     }
 
     @Test

@@ -16,14 +16,14 @@ import java.util.List;
 
 /**
  * Shows BillReimbursement rows through data binding. Each page given to setBillReimbursementList
- * replaces the rows shown.
+ * is added after the rows shown.
  */
 public class BillReimbursementAdapter extends RecyclerView.Adapter<BillReimbursementAdapter.BillReimbursementViewHolder> {
 
     private List<BillReimbursement> billReimbursementList = new ArrayList<>();
 
     public void setBillReimbursementList(List<BillReimbursement> billReimbursementList) {
-        this.billReimbursementList = billReimbursementList;
+        this.billReimbursementList.addAll(billReimbursementList);
         notifyDataSetChanged();
     }
 

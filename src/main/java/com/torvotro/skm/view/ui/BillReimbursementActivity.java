@@ -10,6 +10,7 @@ import com.torvotro.skm.data.remote.lib.Status;
 import com.torvotro.skm.data.remote.model.ApiResponse;
 import com.torvotro.skm.data.remote.model.BillReimbursement;
 import com.torvotro.skm.databinding.ActivityBillReimbursementBinding;
+import com.torvotro.skm.utility.PageNumber;
 import com.torvotro.skm.view.adapter.BillReimbursementAdapter;
 import com.torvotro.skm.view.base.BaseActivity;
 import com.torvotro.skm.view.custom.recycler.RecyclerViewPaginator;
@@ -24,6 +25,7 @@ import java.util.List;
 public class BillReimbursementActivity extends BaseActivity<BillReimbursementViewModel, ActivityBillReimbursementBinding> {
 
     private BillReimbursementAdapter adapter;
+    private boolean lastPage = false;
 
     @Override
     protected Class<BillReimbursementViewModel> getViewModel() {
@@ -52,8 +54,7 @@ public class BillReimbursementActivity extends BaseActivity<BillReimbursementVie
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recyclerView.addItemDecoration(new SpaceDecoration(getResources().getDimensionPixelSize(R.dimen.spacing_small)));
         recyclerView.setLayoutManager(linearLayoutManager);
-        // isLastPage always returns false, so loadMore keeps being requested whenever the list
-        // scrolls to its end. Each call also registers another observer on the same LiveData.
+        // Each loadMore observes the LiveData of the page it requests; paging stops at the last page.
         new RecyclerViewPaginator(recyclerView) {
             @Override
             public void loadMore(Long total) {
@@ -63,7 +64,7 @@ public class BillReimbursementActivity extends BaseActivity<BillReimbursementVie
 
             @Override
             public boolean isLastPage() {
-                return false;
+                return lastPage;
             }
         };
     }
@@ -73,11 +74,12 @@ public class BillReimbursementActivity extends BaseActivity<BillReimbursementVie
             // Every state is handed to the binding, including ones not handled below, so the
             // layout can reflect it.
             dataBinding.setResource(apiResponseResource);
-            // A successful call with a true API status replaces the adapter list. A false API
+            // A successful call with a true API status adds its page to the adapter list. A false API
             // status shows the server's message. A transport ERROR shows the resource's message.
             // Other states only update the binding.
             if (apiResponseResource != null && apiResponseResource.getStatus() == Status.SUCCESS) {
                 ApiResponse<List<BillReimbursement>> response = apiResponseResource.getData();
+                lastPage = !response.getStatus() || response.getData().size() < PageNumber.getLimit();
                 if (response.getStatus()) {
                     adapter.setBillReimbursementList(response.getData());
                 } else if (!response.getStatus() || response.getData().isEmpty()) {

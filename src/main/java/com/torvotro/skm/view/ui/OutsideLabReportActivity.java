@@ -38,6 +38,13 @@ public class OutsideLabReportActivity extends AppCompatActivity implements Obser
         binding = DataBindingUtil.setContentView(this, R.layout.activity_outside_lab_report);
         viewModel = new OutsideLabReportViewModel(this);
         binding.setViewModel(viewModel);
+        binding.loadMore.setOnClickListener(view -> viewModel.loadMoreLabReport());
+        viewModel.labReportLoadMore.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
+                binding.loadMore.setVisibility(viewModel.labReportLoadMore.get());
+            }
+        });
     }
 
     private void setToolBar() {

@@ -47,7 +47,6 @@ public class PrescriptionDetailActivity extends BaseActivity<PrescriptionDetailV
     private static final int RC_PERMISSIONS = 3;
     private static final int RC_CAPTURE = 4;
 
-    private boolean isDataAdded = false;
     private File mFile = null;
     PrescriptionPagePageAdapter adapter;
 
@@ -131,9 +130,6 @@ public class PrescriptionDetailActivity extends BaseActivity<PrescriptionDetailV
             } else if (resource != null && resource.getStatus() == Status.SUCCESS) {
                 progressDialog.dismissDialog();
                 ApiResponse response = resource.getData();
-                if (response != null && response.getStatus()) {
-                    isDataAdded = true;
-                }
                 if (response != null) {
                     utils.showSnackBar(dataBinding.getRoot(), response.getMessage());
                 }
@@ -271,15 +267,5 @@ public class PrescriptionDetailActivity extends BaseActivity<PrescriptionDetailV
     public boolean onSupportNavigateUp() {
         onBackPressed();
         return super.onSupportNavigateUp();
-    }
-
-    @Override
-    public void onBackPressed() {
-        if (isDataAdded) {
-            setResult(RESULT_OK);
-            finish();
-        } else {
-            super.onBackPressed();
-        }
     }
 }

@@ -151,7 +151,7 @@ public class UploadGrievanceActivity extends BaseActivity<UploadGrievanceViewMod
         // empty.
         ErrorData errorData = viewModel.validate(subject, adapter.getItemCount());
         if (errorData.isStatus()) {
-            // Key spellings and case, such as Imagename and PatientID, are the server's field
+            // Key spellings and case, such as Imagename and patientID, are the server's field
             // names.
             HashMap<String, Object> hashMap = new HashMap<>();
             hashMap.put("Subject", subject);
@@ -159,7 +159,7 @@ public class UploadGrievanceActivity extends BaseActivity<UploadGrievanceViewMod
             hashMap.put("Description", briefDescription);
             hashMap.put("ImagePath", adapter.getPrescription());
             hashMap.put("Imagename", adapter.getFileNames());
-            hashMap.put("PatientID", viewModel.getPreference().getUserId());
+            hashMap.put("patientID", viewModel.getPreference().getPatientId());
             uploadOnServer(hashMap);
         } else {
             utils.showSnackBar(dataBinding.getRoot(), errorData.getMessage());

@@ -9,10 +9,6 @@ public class CancelAppointment {
     @SerializedName("ErrorMessage")
     private String errorMessage;
 
-    public CancelAppointment(String errorMessage) {
-        this.errorMessage = errorMessage;
-    }
-
     public String getErrorMessage() {
         return errorMessage;
     }

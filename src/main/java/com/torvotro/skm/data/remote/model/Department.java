@@ -6,10 +6,6 @@ public class Department {
     @SerializedName("DepartmentName")
     private String departmentName;
 
-    public Department(String departmentName) {
-        this.departmentName = departmentName;
-    }
-
     public String getDepartmentName() {
         return departmentName;
     }
