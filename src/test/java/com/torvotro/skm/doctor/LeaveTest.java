@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -28,8 +29,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 
 @RunWith(RobolectricTestRunner.class)
 public class LeaveTest {
@@ -95,6 +99,15 @@ public class LeaveTest {
         assertEquals("2099-05-04", adapter.getItem(0).getFromTime());
         ((LeaveAdapter.LeaveViewHolder) list.findViewHolderForAdapterPosition(0)).binding.rootLayout.performClick();
         AssignLeaveActivity edit = openAssign(leaves);
+        assertEquals("2099-05-06", ((EditText) edit.findViewById(R.id.toDate)).getText().toString());
+        // The to-date can be changed at once: its picker opens from the leave's from-date on, and
+        // the to-date is kept.
+        edit.findViewById(R.id.toDate).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        assertEquals(LocalDate.of(2099, 5, 4).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(),
+                picker.getDatePicker().getMinDate());
+        picker.dismiss();
         assertEquals("2099-05-06", ((EditText) edit.findViewById(R.id.toDate)).getText().toString());
         edit.findViewById(R.id.revertLeave).performClick();
         ((EditText) edit.findViewById(R.id.reason)).setText("Cancelled trip");

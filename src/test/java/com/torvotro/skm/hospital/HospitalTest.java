@@ -22,6 +22,8 @@ import com.google.gson.JsonObject;
 import com.torvotro.skm.BackendRule;
 import com.torvotro.skm.NSKApp;
 import com.torvotro.skm.R;
+import com.torvotro.skm.data.remote.model.City;
+import com.torvotro.skm.data.remote.model.District;
 import com.torvotro.skm.data.remote.model.DoctorLogin;
 import com.torvotro.skm.data.remote.model.HospitalList;
 import com.torvotro.skm.data.remote.model.Patient;
@@ -98,7 +100,7 @@ public class HospitalTest {
     public void adminListSearchesHospitals() {
         HospitalListActivity hospitals = open(HospitalListActivity.class, true);
         RecyclerView list = hospitals.findViewById(R.id.selectRecyclerView);
-        waitUntil(() -> list.getAdapter().getItemCount() == 8);
+        waitUntil(() -> list.getAdapter().getItemCount() == 9);
         type(hospitals, "scan");
         waitUntil(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("Metro Scan Centre", rowText(list, 0, R.id.name));
@@ -114,13 +116,13 @@ public class HospitalTest {
         waitUntil(() -> shadowOf(add).getResultCode() == Activity.RESULT_OK);
         Intent result = shadowOf(add).getResultIntent();
         assertEquals("Hope Clinic", ((HospitalList) result.getParcelableExtra(HospitalListActivity.HOSPITAL)).getHospitalName());
-        JsonObject saved = backend.backend.table("hospitals").get(8);
+        JsonObject saved = backend.backend.table("hospitals").get(9);
         assertEquals("Hope Clinic", saved.get("HospitalName").getAsString());
         assertNotEquals("", saved.get("Base64Image").getAsString());
 
         RecyclerView list = open(HospitalListActivity.class, true).findViewById(R.id.selectRecyclerView);
-        waitUntil(() -> list.getAdapter().getItemCount() == 9);
-        assertEquals("Hope Clinic", rowText(list, 8, R.id.name));
+        waitUntil(() -> list.getAdapter().getItemCount() == 10);
+        assertEquals("Hope Clinic", rowText(list, 9, R.id.name));
     }
 
     @Test
@@ -131,7 +133,7 @@ public class HospitalTest {
         waitUntil(() -> "File Size error".equals(snackbarText(add)));
         add.findViewById(R.id.btnAddMember).performClick();
         waitUntil(() -> "Prescription required".equals(snackbarText(add)));
-        assertEquals(8, backend.backend.table("hospitals").size());
+        assertEquals(9, backend.backend.table("hospitals").size());
     }
 
     @Test
@@ -148,11 +150,11 @@ public class HospitalTest {
     public void updatedHospitalShowsItsChangeInTheList() {
         HospitalListActivity hospitals = open(HospitalListActivity.class, true);
         RecyclerView list = hospitals.findViewById(R.id.selectRecyclerView);
-        waitUntil(() -> list.getAdapter().getItemCount() == 8);
-        row(list, 5).itemView.findViewById(R.id.popupOption).performClick();
+        waitUntil(() -> list.getAdapter().getItemCount() == 9);
+        row(list, 8).itemView.findViewById(R.id.popupOption).performClick();
         ShadowActivity.IntentForResult sent = shadowOf(hospitals).getNextStartedActivityForResult();
         UpdateHospitalActivity update = Robolectric.buildActivity(UpdateHospitalActivity.class, sent.intent).setup().get();
-        assertEquals("Sunrise Multispeciality Hospital", ((EditText) update.findViewById(R.id.lastName)).getText().toString());
+        assertEquals("Andheri Lifeline Hospital", ((EditText) update.findViewById(R.id.lastName)).getText().toString());
         waitUntil(() -> update.<android.widget.Spinner>findViewById(R.id.cityAutoComplete).getAdapter() != null);
         // Robolectric reports a spinner's setSelection at once and again after layout, so the
         // state, district and city lists load more than once, and a late district selection
@@ -160,15 +162,19 @@ public class HospitalTest {
         // dialog) is open and no layout is pending.
         waitUntil(() -> ShadowDialog.getShownDialogs().stream().noneMatch(android.app.Dialog::isShowing)
                 && !update.getWindow().getDecorView().isLayoutRequested());
-        ((EditText) update.findViewById(R.id.lastName)).setText("Sunrise Heart Hospital");
+        // No district is stored for the hospital: the form finds Mumbai Suburban, whose cities
+        // hold Andheri, and not a district named like the city.
+        assertEquals("Mumbai Suburban", ((District) update.<android.widget.Spinner>findViewById(R.id.districtAutoComplete).getSelectedItem()).getDistrict());
+        assertEquals("Andheri", ((City) update.<android.widget.Spinner>findViewById(R.id.cityAutoComplete).getSelectedItem()).getCity());
+        ((EditText) update.findViewById(R.id.lastName)).setText("Andheri Lifeline Heart Hospital");
         update.findViewById(R.id.btnAddMember).performClick();
         waitUntil(() -> shadowOf(update).getResultCode() == Activity.RESULT_OK);
 
         shadowOf(hospitals).receiveResult(sent.intent, Activity.RESULT_OK, shadowOf(update).getResultIntent());
-        waitUntil(() -> "Sunrise Heart Hospital".equals(rowText(list, 5, R.id.name)));
-        JsonObject saved = backend.backend.table("hospitals").get(5);
-        assertEquals("Sunrise Heart Hospital", saved.get("HospitalName").getAsString());
-        assertEquals("1", saved.get("CityID").getAsString());
+        waitUntil(() -> "Andheri Lifeline Heart Hospital".equals(rowText(list, 8, R.id.name)));
+        JsonObject saved = backend.backend.table("hospitals").get(8);
+        assertEquals("Andheri Lifeline Heart Hospital", saved.get("HospitalName").getAsString());
+        assertEquals("4", saved.get("CityID").getAsString());
         assertEquals("2", saved.get("ZoneID").getAsString());
     }
 

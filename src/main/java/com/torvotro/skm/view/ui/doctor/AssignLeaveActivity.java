@@ -44,6 +44,12 @@ public class AssignLeaveActivity extends AppCompatActivity {
         customDate.setMinDate(System.currentTimeMillis()); //set minimum date to current date
         binding.executePendingBindings();
         binding.fromDate.addTextChangedListener(new MyTextWatcher());
+        // In edit mode the to-date picker is there from the start, limited to the prefilled
+        // from-date, and the prefilled to-date is kept.
+        if (binding.fromDate.length() > 0) {
+            CustomDate toDate = new CustomDate(binding.toDate, this);
+            toDate.setMinDate(DateConversion.getLongDate(binding.fromDate.getText().toString(), "yyyy-MM-dd"));
+        }
 
     }
 

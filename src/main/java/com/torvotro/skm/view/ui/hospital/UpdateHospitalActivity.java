@@ -375,17 +375,21 @@ public class UpdateHospitalActivity extends BaseActivity<AddHospitalViewModel, A
         dataBinding.districtAutoComplete.setAdapter(districtAdapter);
         dataBinding.districtAutoComplete.setOnItemSelectedListener(this);
 
-        int dis = -1;
-            for (int i = 0; i < district.size(); i++) {
-                District district1 = district.get(i);
-                if (district1.getDistrict().equals(NSKApp.getPreference().getCity())) {
-                    dis = i;
-                }
-            }
+        // No district is stored: the hospital's district is the one whose cities hold the stored
+        // CityID. The first district stays selected until (or unless) one is found.
+        for (int i = 0; i < district.size(); i++) {
+            int dis = i;
+            AddMemberRepository.loadCities(district.get(i).getStateID(), district.get(i).getDistrictID(),
+                    (success, message, cityList) -> {
+                        for (int j = 0; success && j < cityList.size(); j++) {
+                            if (String.valueOf(cityList.get(j).getID()).equals(NSKApp.getPreference().getCityId())) {
+                                dataBinding.districtAutoComplete.setSelection(dis);
+                            }
+                        }
+                    });
+        }
 
-        dis = Math.max(dis, 0);
-
-        dataBinding.districtAutoComplete.setSelection(dis);
+        dataBinding.districtAutoComplete.setSelection(0);
     }
 
     private void loadCity(int stateId, int districtId) {
