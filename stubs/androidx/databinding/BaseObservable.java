@@ -1,46 +1,39 @@
 // Stand-in for the androidx data-binding runtime, written from the app's callers: an Observable
-// that tells its property-changed callbacks about notifyPropertyChanged / notifyChange.
+// whose notify calls reach the added property-changed callbacks.
 package androidx.databinding;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 public class BaseObservable implements Observable {
-    private transient CallbackRegistry<OnPropertyChangedCallback, Observable, Void> mCallbacks;
+    // Transient and made on first use, so Gson neither writes it nor leaves it null.
+    private transient List<OnPropertyChangedCallback> callbacks;
+
+    private synchronized List<OnPropertyChangedCallback> callbacks() {
+        if (callbacks == null) {
+            callbacks = new CopyOnWriteArrayList<>();
+        }
+        return callbacks;
+    }
 
     @Override
     public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        synchronized (this) {
-            if (mCallbacks == null) {
-                mCallbacks = new CallbackRegistry<>(new CallbackRegistry.NotifierCallback<OnPropertyChangedCallback, Observable, Void>() {
-                    @Override
-                    public void onNotifyCallback(OnPropertyChangedCallback callback, Observable sender, int fieldId, Void unused) {
-                        callback.onPropertyChanged(sender, fieldId);
-                    }
-                });
-            }
-        }
-        mCallbacks.add(callback);
+        callbacks().add(callback);
     }
 
     @Override
     public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        synchronized (this) {
-            if (mCallbacks == null) {
-                return;
-            }
-        }
-        mCallbacks.remove(callback);
+        callbacks().remove(callback);
     }
 
-    /** Notifies listeners that all properties of this instance have changed (field id 0). */
+    /** Tells the callbacks that every property changed (id 0). */
     public void notifyChange() {
         notifyPropertyChanged(0);
     }
 
     public void notifyPropertyChanged(int fieldId) {
-        synchronized (this) {
-            if (mCallbacks == null) {
-                return;
-            }
+        for (OnPropertyChangedCallback callback : callbacks()) {
+            callback.onPropertyChanged(this, fieldId);
         }
-        mCallbacks.notifyCallbacks(this, fieldId, null);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the androidx data-binding runtime, written from the app's callers: the binding
-// component type (the app has no instance binding adapters, so it declares nothing).
+// Stand-in for the androidx data-binding runtime, written from the app's callers: the type of the
+// binding component the generated code passes around (the app never makes one).
 package androidx.databinding;
 
 public interface DataBindingComponent {

@@ -1,6 +1,5 @@
-// Stand-in for the androidx data-binding runtime, written from the app's callers: inflates or sets
-// a layout and builds its binding through the project's DataBinderMapperImpl (and the mappers it
-// depends on).
+// Stand-in for the androidx data-binding runtime, written from the app's callers: sets or inflates a
+// layout and builds its binding with the app's DataBinderMapperImpl and the mappers it depends on.
 package androidx.databinding;
 
 import android.app.Activity;
@@ -12,59 +11,52 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DataBindingUtil {
-    private static final List<DataBinderMapper> sMappers = new ArrayList<>();
-    private static DataBindingComponent sDefaultComponent = null;
+    private static final List<DataBinderMapper> MAPPERS = new ArrayList<>();
 
     static {
         addMapper(new com.torvotro.skm.DataBinderMapperImpl());
     }
 
+    private DataBindingUtil() {
+    }
+
     private static void addMapper(DataBinderMapper mapper) {
-        for (DataBinderMapper existing : sMappers) {
-            if (existing.getClass() == mapper.getClass()) {
-                return;
-            }
-        }
-        sMappers.add(mapper);
+        MAPPERS.add(mapper);
         for (DataBinderMapper dependency : mapper.collectDependencies()) {
             addMapper(dependency);
         }
     }
 
-    private DataBindingUtil() {
-    }
-
-    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
-            ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
-    }
-
-    static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
-            ViewGroup parent, boolean attachToParent, DataBindingComponent bindingComponent) {
-        final boolean useChildren = parent != null && attachToParent;
-        final int startChildren = useChildren ? parent.getChildCount() : 0;
-        final View view = inflater.inflate(layoutId, parent, attachToParent);
-        if (useChildren) {
-            return bindToAddedViews(bindingComponent, parent, startChildren, layoutId);
-        }
-        return bind(bindingComponent, view, layoutId);
+    /** The app declares no binding component, so there is none. */
+    public static DataBindingComponent getDefaultComponent() {
+        return null;
     }
 
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
-        View decorView = activity.getWindow().getDecorView();
-        ViewGroup contentView = decorView.findViewById(android.R.id.content);
-        return bindToAddedViews(sDefaultComponent, contentView, 0, layoutId);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return bind(getDefaultComponent(), content.getChildAt(content.getChildCount() - 1), layoutId);
     }
 
-    public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
+            boolean attachToParent) {
+        return inflate(inflater, layoutId, parent, attachToParent, getDefaultComponent());
     }
 
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
+            boolean attachToParent, DataBindingComponent component) {
+        View view = inflater.inflate(layoutId, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(component, view, layoutId);
+    }
+
+    /** The binding of a layout's root view, or null when no mapper knows the layout. */
     @SuppressWarnings("unchecked")
-    static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
-        for (DataBinderMapper mapper : sMappers) {
-            ViewDataBinding binding = mapper.getDataBinder(bindingComponent, root, layoutId);
+    static <T extends ViewDataBinding> T bind(DataBindingComponent component, View root, int layoutId) {
+        for (DataBinderMapper mapper : MAPPERS) {
+            ViewDataBinding binding = mapper.getDataBinder(component, root, layoutId);
             if (binding != null) {
                 return (T) binding;
             }
@@ -72,28 +64,10 @@ public class DataBindingUtil {
         return null;
     }
 
+    /** The binding a root view belongs to (bindings tag their root with themselves), or null. */
     @SuppressWarnings("unchecked")
-    private static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View[] roots, int layoutId) {
-        for (DataBinderMapper mapper : sMappers) {
-            ViewDataBinding binding = mapper.getDataBinder(bindingComponent, roots, layoutId);
-            if (binding != null) {
-                return (T) binding;
-            }
-        }
-        return null;
-    }
-
-    private static <T extends ViewDataBinding> T bindToAddedViews(DataBindingComponent component,
-            ViewGroup parent, int startChildren, int layoutId) {
-        final int endChildren = parent.getChildCount();
-        final int childrenAdded = endChildren - startChildren;
-        if (childrenAdded == 1) {
-            return bind(component, parent.getChildAt(endChildren - 1), layoutId);
-        }
-        final View[] children = new View[childrenAdded];
-        for (int i = 0; i < childrenAdded; i++) {
-            children[i] = parent.getChildAt(i + startChildren);
-        }
-        return bind(component, children, layoutId);
+    public static <T extends ViewDataBinding> T getBinding(View root) {
+        Object tag = root.getTag();
+        return tag instanceof ViewDataBinding ? (T) tag : null;
     }
 }

@@ -1,21 +1,23 @@
-// Stand-in for the androidx data-binding runtime, written from the app's callers: an observable
-// object field that notifies its callbacks when set to another value.
+// Stand-in for the androidx data-binding runtime, written from the app's callers: a value that tells
+// its callbacks when it is set to a different one.
 package androidx.databinding;
 
+import java.util.Objects;
+
 public class ObservableField<T> extends BaseObservable {
-    private T mValue;
+    private T value;
 
     public ObservableField(T value) {
-        mValue = value;
+        this.value = value;
     }
 
     public T get() {
-        return mValue;
+        return value;
     }
 
     public void set(T value) {
-        if (value != mValue) {
-            mValue = value;
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
             notifyChange();
         }
     }

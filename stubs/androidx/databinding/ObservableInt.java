@@ -1,21 +1,21 @@
-// Stand-in for the androidx data-binding runtime, written from the app's callers: an observable
-// int field that notifies its callbacks when set to another value.
+// Stand-in for the androidx data-binding runtime, written from the app's callers: an int that tells
+// its callbacks when it is set to a different one.
 package androidx.databinding;
 
 public class ObservableInt extends BaseObservable {
-    private int mValue;
+    private int value;
 
     public ObservableInt(int value) {
-        mValue = value;
+        this.value = value;
     }
 
     public int get() {
-        return mValue;
+        return value;
     }
 
     public void set(int value) {
-        if (value != mValue) {
-            mValue = value;
+        if (this.value != value) {
+            this.value = value;
             notifyChange();
         }
     }

@@ -1,6 +1,5 @@
 // Stand-in for the androidx data-binding runtime, written from the app's callers: the base of the
-// generated bindings. It maps the processed layout's views to the binding slots, listens to the
-// observables and LiveData the bindings register and reruns executeBindings on the main thread.
+// generated bindings (bound views, watched observables and LiveData, main-thread rebinds).
 package androidx.databinding;
 
 import android.graphics.drawable.Drawable;
@@ -17,69 +16,28 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import java.lang.ref.WeakReference;
-
 public abstract class ViewDataBinding extends BaseObservable {
-    private static final String BINDING_TAG_PREFIX = "binding_";
-
-    private final View mRoot;
-    private final FieldListener[] mLocalFieldObservers;
-    private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
-    private boolean mPendingRebind;
-    private boolean mIsExecutingPendingBindings;
-    private boolean mInLiveDataRegisterObserver;
-    private LifecycleOwner mLifecycleOwner;
-    private LifecycleEventObserver mOnStartListener;
-
-    private final View.OnAttachStateChangeListener mRootReattachedListener = new View.OnAttachStateChangeListener() {
-        @Override
-        public void onViewAttachedToWindow(View v) {
-            v.removeOnAttachStateChangeListener(this);
-            mRebindRunnable.run();
-        }
-
-        @Override
-        public void onViewDetachedFromWindow(View v) {
-        }
-    };
-
-    private final Runnable mRebindRunnable = new Runnable() {
-        @Override
-        public void run() {
-            synchronized (ViewDataBinding.this) {
-                mPendingRebind = false;
-            }
-            if (!mRoot.isAttachedToWindow()) {
-                // Runs again once the root is attached.
-                mRoot.removeOnAttachStateChangeListener(mRootReattachedListener);
-                mRoot.addOnAttachStateChangeListener(mRootReattachedListener);
-                return;
-            }
+    private final View root;
+    private final Handler mainThread = new Handler(Looper.getMainLooper());
+    /** What each local field of the binding is watching, by its slot. */
+    private final Watch[] watches;
+    private LifecycleOwner owner;
+    private final LifecycleEventObserver startWatcher = (source, event) -> {
+        if (event == Lifecycle.Event.ON_START) {
             executePendingBindings();
         }
     };
+    private boolean rebindPosted;
+    private boolean registering;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mRoot = root;
-        mLocalFieldObservers = new FieldListener[localFieldCount];
+        this.root = root;
+        this.watches = new Watch[localFieldCount];
     }
 
-    private static DataBindingComponent checkAndCastToBindingComponent(Object bindingComponent) {
-        if (bindingComponent != null && !(bindingComponent instanceof DataBindingComponent)) {
-            throw new IllegalArgumentException("The provided bindingComponent parameter must be an instance of DataBindingComponent.");
-        }
-        return (DataBindingComponent) bindingComponent;
-    }
+    protected abstract void executeBindings();
 
-    protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
-            ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
-                checkAndCastToBindingComponent(bindingComponent));
-    }
-
-    protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
-        return DataBindingUtil.bind(checkAndCastToBindingComponent(bindingComponent), view, layoutId);
-    }
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     public abstract void invalidateAll();
 
@@ -87,113 +45,219 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     public abstract boolean setVariable(int variableId, Object value);
 
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
-
-    protected abstract void executeBindings();
-
     public View getRoot() {
-        return mRoot;
-    }
-
-    /** The root's tag holds its binding (the generated constructor has cleared the layout tag). */
-    protected void setRootTag(View view) {
-        view.setTag(this);
-    }
-
-    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        if (mLifecycleOwner == lifecycleOwner) {
-            return;
-        }
-        if (mLifecycleOwner != null) {
-            mLifecycleOwner.getLifecycle().removeObserver(mOnStartListener);
-        }
-        mLifecycleOwner = lifecycleOwner;
-        if (lifecycleOwner != null) {
-            if (mOnStartListener == null) {
-                mOnStartListener = (source, event) -> {
-                    if (event == Lifecycle.Event.ON_START) {
-                        executePendingBindings();
-                    }
-                };
-            }
-            lifecycleOwner.getLifecycle().addObserver(mOnStartListener);
-        }
-        for (FieldListener listener : mLocalFieldObservers) {
-            if (listener != null) {
-                listener.setLifecycleOwner(lifecycleOwner);
-            }
-        }
-    }
-
-    protected void requestRebind() {
-        if (mLifecycleOwner != null
-                && !mLifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
-            return; // the ON_START listener executes the pending bindings
-        }
-        synchronized (this) {
-            if (mPendingRebind) {
-                return;
-            }
-            mPendingRebind = true;
-        }
-        mUIThreadHandler.post(mRebindRunnable);
+        return root;
     }
 
     public void executePendingBindings() {
-        if (mIsExecutingPendingBindings) {
-            requestRebind();
-            return;
-        }
-        if (!hasPendingBindings()) {
-            return;
-        }
-        mIsExecutingPendingBindings = true;
-        try {
+        if (hasPendingBindings()) {
             executeBindings();
-        } finally {
-            mIsExecutingPendingBindings = false;
+        }
+    }
+
+    /** Runs the bindings once on the main thread; while the owner is not started, ON_START runs them. */
+    protected void requestRebind() {
+        synchronized (this) {
+            if (rebindPosted) {
+                return;
+            }
+            rebindPosted = true;
+        }
+        mainThread.post(() -> {
+            synchronized (this) {
+                rebindPosted = false;
+            }
+            if (owner == null || owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                executePendingBindings();
+            }
+        });
+    }
+
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        if (owner == lifecycleOwner) {
+            return;
+        }
+        if (owner != null) {
+            owner.getLifecycle().removeObserver(startWatcher);
+        }
+        owner = lifecycleOwner;
+        if (owner != null) {
+            owner.getLifecycle().addObserver(startWatcher);
+        }
+        for (Watch watch : watches) {
+            if (watch != null && watch.target instanceof LiveData) {
+                watch.stop();
+                watch.start();
+            }
         }
     }
 
     protected boolean updateRegistration(int localFieldId, Observable observable) {
-        return register(localFieldId, observable);
+        return watch(localFieldId, observable);
     }
 
-    protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
-        mInLiveDataRegisterObserver = true;
-        try {
-            return register(localFieldId, observable);
-        } finally {
-            mInLiveDataRegisterObserver = false;
-        }
+    protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> liveData) {
+        return watch(localFieldId, liveData);
     }
 
-    /** Moves slot localFieldId to the given observable; null only unregisters. */
-    private boolean register(int localFieldId, Object observable) {
-        FieldListener listener = mLocalFieldObservers[localFieldId];
-        if (listener != null) {
-            if (listener.target == observable) {
-                return false;
-            }
-            listener.unregister();
-            mLocalFieldObservers[localFieldId] = null;
+    /** Points the slot at target (null to stop watching); false when it already watched target. */
+    private boolean watch(int slot, Object target) {
+        Watch old = watches[slot];
+        if (old == null ? target == null : old.target == target) {
+            return false;
         }
-        if (observable == null) {
-            return listener != null;
+        if (old != null) {
+            old.stop();
         }
-        listener = new FieldListener(this, localFieldId, observable, mLifecycleOwner);
-        mLocalFieldObservers[localFieldId] = listener;
-        listener.register();
+        watches[slot] = target == null ? null : new Watch(slot, target);
+        if (target != null) {
+            watches[slot].start();
+        }
         return true;
     }
 
-    private void handleFieldChange(int localFieldId, Object object, int fieldId) {
-        if (mInLiveDataRegisterObserver) {
+    /** The listener of one slot, on an Observable or on a LiveData. */
+    private final class Watch extends Observable.OnPropertyChangedCallback implements Observer<Object> {
+        final int slot;
+        final Object target;
+
+        Watch(int slot, Object target) {
+            this.slot = slot;
+            this.target = target;
+        }
+
+        @SuppressWarnings("unchecked")
+        void start() {
+            if (target instanceof Observable) {
+                ((Observable) target).addOnPropertyChangedCallback(this);
+            } else if (owner != null) {
+                // LiveData hands a started observer its value at once; the running bind reads it anyway.
+                registering = true;
+                try {
+                    ((LiveData<Object>) target).observe(owner, this);
+                } finally {
+                    registering = false;
+                }
+            }
+        }
+
+        void stop() {
+            if (target instanceof Observable) {
+                ((Observable) target).removeOnPropertyChangedCallback(this);
+            } else {
+                ((LiveData<?>) target).removeObserver(this);
+            }
+        }
+
+        @Override
+        public void onPropertyChanged(Observable sender, int propertyId) {
+            if (onFieldChange(slot, target, propertyId)) {
+                requestRebind();
+            }
+        }
+
+        @Override
+        public void onChanged(Object value) {
+            if (!registering && onFieldChange(slot, target, 0)) {
+                requestRebind();
+            }
+        }
+    }
+
+    protected void setRootTag(View view) {
+        view.setTag(this);
+    }
+
+    protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
+        return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
+    }
+
+    protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
+            ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, (DataBindingComponent) bindingComponent);
+    }
+
+    /**
+     * Collects a layout's bound views by slot: the root ("layout/..._0" tag) is slot 0, a
+     * "binding_N" tag gives slot N, other views come by id from viewsWithIds, and each included
+     * layout's root is bound to its own binding.
+     */
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int slotCount,
+            IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        Object[] slots = new Object[slotCount];
+        collect(bindingComponent, root, true, slots, includes, viewsWithIds);
+        return slots;
+    }
+
+    private static void collect(DataBindingComponent component, View view, boolean isRoot, Object[] slots,
+            IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        Object tag = view.getTag();
+        int slot = -1;
+        if (isRoot && tag instanceof String && ((String) tag).startsWith("layout/")) {
+            slot = 0;
+        } else if (tag instanceof String && ((String) tag).startsWith("binding_")) {
+            slot = Integer.parseInt(((String) tag).substring("binding_".length()));
+        } else if (viewsWithIds != null) {
+            slot = viewsWithIds.get(view.getId(), -1);
+        }
+        if (slot >= 0 && slots[slot] == null) {
+            slots[slot] = view;
+        }
+        if (!(view instanceof ViewGroup)) {
             return;
         }
-        if (onFieldChange(localFieldId, object, fieldId)) {
-            requestRebind();
+        ViewGroup group = (ViewGroup) view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            Object childTag = child.getTag();
+            if (childTag instanceof String && ((String) childTag).startsWith("layout/")) {
+                // The root of an included layout: its binding maps its own views.
+                if (includes != null && slot >= 0) {
+                    includes.bindChild(component, slot, child, (String) childTag, slots);
+                }
+            } else {
+                collect(component, child, false, slots, includes, viewsWithIds);
+            }
         }
+    }
+
+    /** The layouts included in a layout, listed by the slot of the view that holds them. */
+    protected static class IncludedLayouts {
+        private final String[][] names;
+        private final int[][] slots;
+        private final int[][] layoutIds;
+
+        public IncludedLayouts(int slotCount) {
+            names = new String[slotCount][];
+            slots = new int[slotCount][];
+            layoutIds = new int[slotCount][];
+        }
+
+        public void setIncludes(int holderSlot, String[] names, int[] slots, int[] layoutIds) {
+            this.names[holderSlot] = names;
+            this.slots[holderSlot] = slots;
+            this.layoutIds[holderSlot] = layoutIds;
+        }
+
+        void bindChild(DataBindingComponent component, int parentSlot, View child, String tag, Object[] into) {
+            if (names[parentSlot] == null) {
+                return;
+            }
+            String name = tag.substring("layout/".length(), tag.lastIndexOf('_'));
+            for (int i = 0; i < names[parentSlot].length; i++) {
+                if (names[parentSlot][i].equals(name)) {
+                    into[slots[parentSlot][i]] = DataBindingUtil.bind(component, child, layoutIds[parentSlot][i]);
+                }
+            }
+        }
+    }
+
+    public static boolean safeUnbox(Boolean value) {
+        return value != null && value;
+    }
+
+    public static int safeUnbox(Integer value) {
+        return value == null ? 0 : value;
     }
 
     protected static int getColorFromResource(View view, int resourceId) {
@@ -202,180 +266,5 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected static Drawable getDrawableFromResource(View view, int resourceId) {
         return view.getContext().getDrawable(resourceId);
-    }
-
-    public static int safeUnbox(Integer boxed) {
-        return boxed == null ? 0 : boxed;
-    }
-
-    public static boolean safeUnbox(Boolean boxed) {
-        return boxed != null && boxed;
-    }
-
-    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        Object[] bindings = new Object[numBindings];
-        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
-        return bindings;
-    }
-
-    private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
-        if (view.getTag() instanceof ViewDataBinding) {
-            return; // already the root of another binding
-        }
-        final String tag = view.getTag() instanceof String ? (String) view.getTag() : null;
-        int indexInIncludes = -1;
-        boolean isBound = false;
-        if (isRoot && tag != null && tag.startsWith("layout")) {
-            final int underscoreIndex = tag.lastIndexOf('_');
-            if (underscoreIndex > 0 && isNumeric(tag, underscoreIndex + 1)) {
-                final int index = Integer.parseInt(tag.substring(underscoreIndex + 1));
-                if (bindings[index] == null) {
-                    bindings[index] = view;
-                }
-                indexInIncludes = includes == null ? -1 : index;
-                isBound = true;
-            }
-        } else if (tag != null && tag.startsWith(BINDING_TAG_PREFIX)) {
-            final int index = Integer.parseInt(tag.substring(BINDING_TAG_PREFIX.length()));
-            if (bindings[index] == null) {
-                bindings[index] = view;
-            }
-            indexInIncludes = includes == null ? -1 : index;
-            isBound = true;
-        }
-        if (!isBound && view.getId() > 0 && viewsWithIds != null) {
-            final int index = viewsWithIds.get(view.getId(), -1);
-            if (index >= 0 && bindings[index] == null) {
-                bindings[index] = view;
-            }
-        }
-        if (!(view instanceof ViewGroup)) {
-            return;
-        }
-        final ViewGroup viewGroup = (ViewGroup) view;
-        int minInclude = 0;
-        for (int i = 0; i < viewGroup.getChildCount(); i++) {
-            final View child = viewGroup.getChildAt(i);
-            boolean isInclude = false;
-            if (indexInIncludes >= 0 && child.getTag() instanceof String) {
-                final String childTag = (String) child.getTag();
-                if (childTag.endsWith("_0") && childTag.startsWith("layout") && childTag.indexOf('/') > 0) {
-                    final int includeIndex = findIncludeIndex(childTag, minInclude, includes, indexInIncludes);
-                    if (includeIndex >= 0) {
-                        isInclude = true;
-                        minInclude = includeIndex + 1;
-                        final int index = includes.indexes[indexInIncludes][includeIndex];
-                        final int layoutId = includes.layoutIds[indexInIncludes][includeIndex];
-                        bindings[index] = DataBindingUtil.bind(bindingComponent, child, layoutId);
-                    }
-                }
-            }
-            if (!isInclude) {
-                mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
-            }
-        }
-    }
-
-    private static int findIncludeIndex(String tag, int minInclude, IncludedLayouts included, int includedIndex) {
-        final String layoutName = tag.substring(tag.indexOf('/') + 1, tag.length() - 2);
-        final String[] layouts = included.layouts[includedIndex];
-        for (int i = minInclude; i < layouts.length; i++) {
-            if (layoutName.equals(layouts[i])) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    private static boolean isNumeric(String tag, int start) {
-        if (start >= tag.length()) {
-            return false;
-        }
-        for (int i = start; i < tag.length(); i++) {
-            if (!Character.isDigit(tag.charAt(i))) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    /** The layouts included in a binding's layout: per bound view index, the names, slots and ids. */
-    protected static class IncludedLayouts {
-        public final String[][] layouts;
-        public final int[][] indexes;
-        public final int[][] layoutIds;
-
-        public IncludedLayouts(int bindingCount) {
-            layouts = new String[bindingCount][];
-            indexes = new int[bindingCount][];
-            layoutIds = new int[bindingCount][];
-        }
-
-        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            this.layouts[index] = layouts;
-            this.indexes[index] = indexes;
-            this.layoutIds[index] = layoutIds;
-        }
-    }
-
-    /** Listens to one registered Observable or LiveData for a binding slot. */
-    private static final class FieldListener extends Observable.OnPropertyChangedCallback implements Observer<Object> {
-        private final WeakReference<ViewDataBinding> mBinding;
-        private final int mLocalFieldId;
-        final Object target;
-        private LifecycleOwner mOwner;
-
-        FieldListener(ViewDataBinding binding, int localFieldId, Object target, LifecycleOwner owner) {
-            mBinding = new WeakReference<>(binding);
-            mLocalFieldId = localFieldId;
-            this.target = target;
-            mOwner = owner;
-        }
-
-        @SuppressWarnings("unchecked")
-        void register() {
-            if (target instanceof Observable) {
-                ((Observable) target).addOnPropertyChangedCallback(this);
-            } else if (mOwner != null) {
-                ((LiveData<Object>) target).observe(mOwner, this);
-            }
-        }
-
-        void unregister() {
-            if (target instanceof Observable) {
-                ((Observable) target).removeOnPropertyChangedCallback(this);
-            } else {
-                ((LiveData<?>) target).removeObserver(this);
-            }
-        }
-
-        void setLifecycleOwner(LifecycleOwner owner) {
-            if (target instanceof LiveData) {
-                unregister();
-                mOwner = owner;
-                register();
-            }
-        }
-
-        @Override
-        public void onPropertyChanged(Observable sender, int propertyId) {
-            changed(propertyId);
-        }
-
-        @Override
-        public void onChanged(Object value) {
-            changed(0);
-        }
-
-        private void changed(int fieldId) {
-            ViewDataBinding binding = mBinding.get();
-            if (binding == null) {
-                unregister();
-                return;
-            }
-            binding.handleFieldChange(mLocalFieldId, target, fieldId);
-        }
     }
 }

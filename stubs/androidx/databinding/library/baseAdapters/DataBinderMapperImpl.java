@@ -1,5 +1,5 @@
-// Stand-in for the androidx data-binding runtime, written from the app's callers: the mapper of the
-// base adapters library, which has no layouts and only the "_all" binding id.
+// Stand-in for the androidx data-binding runtime, written from the app's callers: the mapper the
+// app's DataBinderMapperImpl depends on; it knows no layouts, only binding id 0 ("_all").
 package androidx.databinding.library.baseAdapters;
 
 import android.view.View;
@@ -25,7 +25,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public String convertBrIdToString(int localId) {
-        return localId == BR._all ? "_all" : null;
+    public String convertBrIdToString(int id) {
+        return id == 0 ? "_all" : null;
     }
 }
