@@ -63,11 +63,4 @@ public class DataBindingUtil {
         }
         return null;
     }
-
-    /** The binding a root view belongs to (bindings tag their root with themselves), or null. */
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T getBinding(View root) {
-        Object tag = root.getTag();
-        return tag instanceof ViewDataBinding ? (T) tag : null;
-    }
 }
