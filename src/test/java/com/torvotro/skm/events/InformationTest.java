@@ -5,7 +5,7 @@ import static com.torvotro.skm.events.EventScreens.fromHomeMenu;
 import static com.torvotro.skm.events.EventScreens.nextStarted;
 import static com.torvotro.skm.events.EventScreens.open;
 import static com.torvotro.skm.events.EventScreens.patientLogin;
-import static com.torvotro.skm.events.EventScreens.row;
+import static com.torvotro.skm.BackendRule.row;
 import static com.torvotro.skm.events.EventScreens.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;

@@ -1,5 +1,6 @@
 package com.torvotro.skm.grievance;
 
+import static com.torvotro.skm.BackendRule.snackbarText;
 import static com.torvotro.skm.BackendRule.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -146,12 +147,5 @@ public class GrievanceTest {
     private static String rowText(RecyclerView list, int position, int id) {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         return holder == null ? null : ((TextView) holder.itemView.findViewById(id)).getText().toString();
-    }
-
-    private static String snackbarText(Activity activity) {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        TextView text = activity.getWindow().getDecorView()
-                .findViewById(com.google.android.material.R.id.snackbar_text);
-        return text == null ? null : text.getText().toString();
     }
 }

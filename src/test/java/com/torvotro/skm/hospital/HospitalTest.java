@@ -1,5 +1,6 @@
 package com.torvotro.skm.hospital;
 
+import static com.torvotro.skm.BackendRule.snackbarText;
 import static android.os.Looper.getMainLooper;
 import static com.torvotro.skm.BackendRule.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -245,12 +246,5 @@ public class HospitalTest {
     private static String rowText(RecyclerView list, int position, int id) {
         RecyclerView.ViewHolder holder = row(list, position);
         return holder == null ? null : ((TextView) holder.itemView.findViewById(id)).getText().toString();
-    }
-
-    static String snackbarText(Activity activity) {
-        shadowOf(getMainLooper()).idle();
-        TextView text = activity.getWindow().getDecorView()
-                .findViewById(com.google.android.material.R.id.snackbar_text);
-        return text == null ? null : text.getText().toString();
     }
 }
