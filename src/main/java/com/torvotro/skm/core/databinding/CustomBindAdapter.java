@@ -184,9 +184,9 @@ public class CustomBindAdapter {
     public static void convertTimeStampToDate(TextView textView, String timeStamp) {
         String dateFormat = "";
         if(timeStamp != null){
-            // hh is the 12-hour field and the pattern has no AM/PM marker. So "05-03-2021
-            // 02:30:00" reads as 2:30 AM and shows as "05 Mar, 02:30 AM" in an English locale.
-            SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy hh:mm:ss", Locale.getDefault());
+            // HH is the 24-hour field. So "05-03-2021 14:30:00" reads as 2:30 PM and shows as
+            // "05 Mar, 02:30 PM" in an English locale.
+            SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault());
             try {
                 Date date = sdf.parse(timeStamp);
                 dateFormat = new SimpleDateFormat("dd MMM, hh:mm a", Locale.getDefault()).format(date);
