@@ -69,6 +69,10 @@ public class AddMemberTest {
         assertEquals("Title required", snackbarText(form));
 
         fill(form, "98765");
+        ((EditText) form.findViewById(R.id.firstName)).setText("Asha2");
+        form.findViewById(R.id.btnAddMember).performClick();
+        assertEquals("First name invalid", snackbarText(form));
+        ((EditText) form.findViewById(R.id.firstName)).setText("Asha");
         pick(form, R.id.countryAutoComplete, 0);
         pick(form, R.id.stateAutoComplete, 1);
         pick(form, R.id.districtAutoComplete, 0);

@@ -309,7 +309,7 @@ public class AddMember extends BaseObservable {
 
     private boolean isOnlyAlphabet(String text) {
         Pattern pattern = Pattern.compile("\\d");
-        return !pattern.matcher(text).matches();
+        return !pattern.matcher(text).find();
     }
 
     private ErrorData numberFormat(String year, String month, String day) {
