@@ -16,7 +16,7 @@ import java.util.List;
  */
 public class AppointmentRepository {
     public static void saveAppointment(HashMap<String, Object> params, ISaveAppointment listener) {
-        new SoapClient<ApiResponse<List<SaveAppointment>>>("GenerateAppointment ", params)
+        new SoapClient<ApiResponse<List<SaveAppointment>>>("GenerateAppointment", params)
                 .enqueue(new Callback<ApiResponse<List<SaveAppointment>>>() {
                     @Override
                     public void onResponse(ApiResponse<List<SaveAppointment>> response) {
