@@ -16,7 +16,7 @@ import java.util.List;
  */
 public class UploadOutSourceLabReportRepository {
     public static void getLabReportDownloadUrl(HashMap<String, Object> param, IResponseLabReport iResponse) {
-        SoapClient<ApiResponse<List<UploadOutsourceLabReport>>> request = new SoapClient<>("printOutsourceReport ", param);
+        SoapClient<ApiResponse<List<UploadOutsourceLabReport>>> request = new SoapClient<>("printOutsourceReport", param);
         request.enqueue(new Callback<ApiResponse<List<UploadOutsourceLabReport>>>() {
             @Override
             public void onResponse(ApiResponse<List<UploadOutsourceLabReport>> response) {
