@@ -28,7 +28,7 @@ public class UploadReimbursementBillRepository {
         final MutableLiveData<Resource<ApiResponse>> result = new MutableLiveData<>();
         result.setValue(Resource.loading(null));
 
-        SoapClient<ApiResponse> request = new SoapClient<>("updateRembersmentbill ", params);
+        SoapClient<ApiResponse> request = new SoapClient<>("updateRembersmentbill", params);
         request.enqueue(new Callback<ApiResponse>() {
             @Override
             public void onResponse(ApiResponse response) {
