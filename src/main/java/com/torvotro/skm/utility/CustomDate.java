@@ -39,6 +39,7 @@ public class CustomDate implements View.OnClickListener, DatePickerDialog.OnDate
     public CustomDate(TextView textView, Context context) {
         this.textView = textView;
         this.context = context;
+        textView.setOnClickListener(this);
         myCalendar = Calendar.getInstance();
     }
 
