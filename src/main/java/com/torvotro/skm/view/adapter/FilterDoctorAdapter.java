@@ -133,10 +133,11 @@ public class FilterDoctorAdapter extends RecyclerView.Adapter<FilterDoctorAdapte
 
         @Override
         public void onClick(View v) {
-            if (listener != null) {
+            int position = getAdapterPosition();
+            if (listener != null && position != RecyclerView.NO_POSITION) {
                 // Both arguments read the same adapter position, which must be a valid index for
                 // the list lookup.
-                listener.onClick(prescriptionList.get(getAdapterPosition()), getAdapterPosition());
+                listener.onClick(prescriptionList.get(position), position);
             }
         }
     }
