@@ -59,7 +59,7 @@ public class HomePagePageAdapter extends RecyclerView.Adapter<HomePagePageAdapte
             viewPager2.post(slideItem);
         }
         String base64Image = notification.getBase64Image();
-        // When a notification has no Base64 data, nothing on the holder is changed.
+        // When a notification has no Base64 data, the holder is cleared of the previous slide.
         if(base64Image != null) {
             // The comparison ignores case, so "PDF" and "pdf" both take this branch. getExtension
             // must be non-null here.
@@ -84,6 +84,12 @@ public class HomePagePageAdapter extends RecyclerView.Adapter<HomePagePageAdapte
                 // activity. The profile drawable shows until the bytes are decoded.
                 Glide.with(NSKApp.getInstance()).load(img).placeholder(R.drawable.profile).into(holder.binding.image);
             }
+        } else {
+            holder.binding.pdfTitle.setVisibility(View.GONE);
+            holder.binding.pdfView.setVisibility(View.GONE);
+            holder.binding.title.setText(notification.getSub());
+            Glide.with(NSKApp.getInstance()).clear(holder.binding.image);
+            holder.binding.image.setImageDrawable(null);
         }
     }
 
