@@ -50,6 +50,7 @@ public class ImagePrescriptionAdapter
   }
 
   public void addImage(String fileName, String base64) {
+    prescriptionList.add(new File(fileName));
     prescriptionBase64.add(base64);
     this.fileName.add(fileName);
     notifyDataSetChanged();
