@@ -59,6 +59,7 @@ public class LabReportAdapter
 
   public void clearLabReport() {
     labReportList.clear();
+    notifyDataSetChanged();
   }
 
   class LabReportViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
