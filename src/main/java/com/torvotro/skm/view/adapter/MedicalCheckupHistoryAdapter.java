@@ -57,6 +57,8 @@ public class MedicalCheckupHistoryAdapter
     if (patient.getStatus().equalsIgnoreCase("Inprocess") || patient.getStatus()
         .equalsIgnoreCase("In-Process")) {
       holder.binding.popupOption.setVisibility(View.VISIBLE);
+    } else {
+      holder.binding.popupOption.setVisibility(View.GONE);
     }
   }
 
