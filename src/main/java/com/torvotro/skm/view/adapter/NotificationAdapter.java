@@ -56,7 +56,7 @@ public class NotificationAdapter extends
     Notification notification = notificationList.get(position);
 
     String base64Image = notification.getBase64Image();
-    // Rows without base64 data skip all view setup here.
+    // Rows without base64 data show their text without an image.
     if (base64Image != null) {
       // The extension is read without a null check, so it must be set whenever base64 data is
       // present. The match ignores case, so "PDF" also counts.
@@ -97,6 +97,15 @@ public class NotificationAdapter extends
             .placeholder(R.drawable.profile)
             .into(holder.binding.icon);
       }
+    } else {
+      holder.binding.pdfTitle.setVisibility(View.GONE);
+      holder.binding.pdfIcon.setVisibility(View.GONE);
+      holder.binding.pdfMessage.setVisibility(View.GONE);
+
+      holder.binding.title.setText(notification.getSub());
+      holder.binding.imageMessage.setText(notification.getMessage());
+
+      Glide.with(NSKApp.getInstance()).clear(holder.binding.icon);
     }
   }
 
