@@ -60,6 +60,7 @@ public class OutsideLabReportAdapter
 
   public void clearLabReport() {
     labReportList.clear();
+    notifyDataSetChanged();
   }
 
   class LabReportViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
