@@ -96,6 +96,7 @@ public class PatientLeaveAdapter extends RecyclerView.Adapter<PatientLeaveAdapte
             super(itemView.getRoot());
 
             this.binding = itemView;
+            itemView.getRoot().setOnClickListener(this);
 
         }
 
