@@ -95,13 +95,14 @@ public class PatientPrescriptionPagePageAdapter extends RecyclerView.Adapter<Pat
         }
 
         /**
-         * getAdapterPosition is -1 if the page was removed before the click ran. Indexing the list
-         * with -1 then throws.
+         * getAdapterPosition is -1 if the page was removed before the click ran. Such clicks are
+         * ignored.
          */
         @Override
         public void onClick(View v) {
-            if (listener != null)
-                listener.onItemClick(notificationList.get(getAdapterPosition()), getAdapterPosition());
+            int position = getAdapterPosition();
+            if (listener != null && position != RecyclerView.NO_POSITION)
+                listener.onItemClick(notificationList.get(position), position);
         }
     }
 
