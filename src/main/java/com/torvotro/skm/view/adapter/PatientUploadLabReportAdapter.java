@@ -67,13 +67,14 @@ public class PatientUploadLabReportAdapter extends RecyclerView.Adapter<PatientU
         }
 
         /**
-         * Looks the item up by layout position. Right after a data change, before the next layout
-         * pass, this may differ from the adapter position.
+         * Looks the item up by adapter position. Right after a data change, before the next layout
+         * pass, the position may be unknown; the tap is then ignored.
          */
         @Override
         public void onClick(View view) {
-            if (listener != null) {
-                listener.onClick(adminPatientList.get(getLayoutPosition()));
+            int position = getAdapterPosition();
+            if (listener != null && position != RecyclerView.NO_POSITION) {
+                listener.onClick(adminPatientList.get(position));
             }
         }
     }
