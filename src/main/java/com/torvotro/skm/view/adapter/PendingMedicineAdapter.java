@@ -93,6 +93,7 @@ public class PendingMedicineAdapter extends RecyclerView.Adapter<PendingMedicine
             super(itemView.getRoot());
 
             this.binding = itemView;
+            itemView.getRoot().setOnClickListener(this);
         }
 
         /**
