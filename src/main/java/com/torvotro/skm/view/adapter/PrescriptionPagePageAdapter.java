@@ -97,7 +97,7 @@ public class PrescriptionPagePageAdapter extends RecyclerView.Adapter<Prescripti
         /**
          * Delete reports only the position and leaves any removal to the listener. Image reports
          * the item and its position. A position of -1 (page already removed) makes the image
-         * branch throw when indexing.
+         * branch do nothing.
          */
         @Override
         public void onClick(View v) {
@@ -106,8 +106,9 @@ public class PrescriptionPagePageAdapter extends RecyclerView.Adapter<Prescripti
                     listener.onItemClick(getAdapterPosition());
 
             } else if (v.getId() == R.id.image) {
-                if (listener != null)
-                    listener.onImageClick(notificationList.get(getAdapterPosition()), getAdapterPosition());
+                int position = getAdapterPosition();
+                if (listener != null && position != RecyclerView.NO_POSITION)
+                    listener.onImageClick(notificationList.get(position), position);
             }
         }
     }
