@@ -96,15 +96,15 @@ public class AppointmentHistoryActivity extends AppCompatActivity implements Obs
      */
     private void changeTabBackground(boolean all, boolean appointment, boolean lab, boolean pack) {
         Resources resources = getResources();
-        Drawable selectedTab = resources.getDrawable(R.drawable.ic_selected_tab);
-        Drawable normalTab = resources.getDrawable(R.drawable.ic_normal_tab);
+        int selectedTab = R.drawable.ic_selected_tab;
+        int normalTab = R.drawable.ic_normal_tab;
         int selectedColor = resources.getColor(R.color.grey_90);
         int normalColor = resources.getColor(R.color.grey_60);
 
-        binding.allType.setBackground(all ? selectedTab : normalTab);
-        binding.appointmentType.setBackground(appointment ? selectedTab : normalTab);
-        binding.labType.setBackground(lab ? selectedTab : normalTab);
-        binding.packageType.setBackground(pack ? selectedTab : normalTab);
+        binding.allType.setBackground(resources.getDrawable(all ? selectedTab : normalTab));
+        binding.appointmentType.setBackground(resources.getDrawable(appointment ? selectedTab : normalTab));
+        binding.labType.setBackground(resources.getDrawable(lab ? selectedTab : normalTab));
+        binding.packageType.setBackground(resources.getDrawable(pack ? selectedTab : normalTab));
 
         binding.allType.setTextColor(all ? selectedColor : normalColor);
         binding.appointmentType.setTextColor(appointment ? selectedColor : normalColor);
