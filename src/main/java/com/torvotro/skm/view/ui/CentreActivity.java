@@ -95,6 +95,7 @@ public class CentreActivity extends AppCompatActivity implements Observer,
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacks(runnable);
         // The view model is reset when the screen is destroyed.
         viewModel.reset();
     }
@@ -147,6 +148,7 @@ public class CentreActivity extends AppCompatActivity implements Observer,
             viewModel.fetchSearchCentre(query);
         }
         myActionMenuItem.collapseActionView();
+        handler.removeCallbacks(runnable);
         return false;
     }
 
