@@ -92,6 +92,7 @@ public class DoctorListActivity extends AppCompatActivity implements Observer,
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacks(runnable);
         viewModel.reset();
     }
 
@@ -156,6 +157,7 @@ public class DoctorListActivity extends AppCompatActivity implements Observer,
             viewModel.fetchSearchTest(query);
         }
         myActionMenuItem.collapseActionView();
+        handler.removeCallbacks(runnable);
         return false;
     }
 
