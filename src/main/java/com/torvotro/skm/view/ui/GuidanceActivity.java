@@ -80,7 +80,7 @@ public class GuidanceActivity extends AppCompatActivity implements
       // be stored before startActivity.
       NSKApp.getPreference().storeData(adapter.getItem(pos));
       startActivity(intent);
-      overridePendingTransition(R.anim.slide_in_right, R.anim.slide_in_right);
+      overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
     });
   }
 
