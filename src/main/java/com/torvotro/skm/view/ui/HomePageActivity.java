@@ -66,6 +66,7 @@ public class HomePageActivity extends AppCompatActivity implements HomePagePageA
     private void setupViewPager(ViewPager2 viewPager2, List<Notification> notificationList) {
         homePagePageAdapter = new HomePagePageAdapter(notificationList, viewPager2);
         viewPager2.setAdapter(homePagePageAdapter);
+        viewPager2.unregisterOnPageChangeCallback(callback);
         viewPager2.registerOnPageChangeCallback(callback);
         homePagePageAdapter.setListener(this);
     }
@@ -145,12 +146,16 @@ public class HomePageActivity extends AppCompatActivity implements HomePagePageA
         // Paired with onResume so new advances are only scheduled while the callback is
         // registered.
         binding.containHome.viewPager.unregisterOnPageChangeCallback(callback);
+        slideHandler.removeCallbacks(slideRunnable);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
+        binding.containHome.viewPager.unregisterOnPageChangeCallback(callback);
         binding.containHome.viewPager.registerOnPageChangeCallback(callback);
+        slideHandler.removeCallbacks(slideRunnable);
+        slideHandler.postDelayed(slideRunnable, 3000);
     }
 
     @Override
