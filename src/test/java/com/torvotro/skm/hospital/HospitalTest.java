@@ -16,6 +16,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -95,6 +96,14 @@ public class HospitalTest {
         details.findViewById(R.id.location).performClick();
         assertEquals("geo:21.1530,79.1130?q=Itwari Health Unit Nagpur",
                 shadowOf(details).getNextStartedActivity().getData().toString());
+
+        // A submitted search stays: the search box it clears starts no search of its own.
+        SearchView search = tracking.findViewById(R.id.searchView);
+        search.setIconified(false);
+        search.setQuery("ajni", true);
+        waitUntil(() -> "Ajni Health Unit".equals(rowText(list, 0, R.id.name)));
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     @Test

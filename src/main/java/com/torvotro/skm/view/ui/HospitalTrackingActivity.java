@@ -147,6 +147,7 @@ public class HospitalTrackingActivity extends AppCompatActivity implements Obser
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacks(runnable);
         super.onDestroy();
     }
 
@@ -171,6 +172,7 @@ public class HospitalTrackingActivity extends AppCompatActivity implements Obser
         // the view belongs to the layout.
         if (!binding.searchView.isIconified()) {
             binding.searchView.setIconified(true);
+            handler.removeCallbacks(runnable);
             adapter.clearList();
             viewModel.fetchSearchPendingMedicine(query);
             setupObserver(viewModel);
