@@ -68,13 +68,13 @@ public class LabReportActivity extends AppCompatActivity implements Observer, Se
     private int labReportType;
     /**
      * Holds only the most recent enqueue, so each new download() call replaces the ID that the
-     * completion receiver looks up.
+     * completion receiver waits for before it unregisters.
      */
     private long downloadID;
 
     /**
-     * Reacts only to completion of downloadID. It unregisters itself once a row for that ID is
-     * found, whether the download succeeded or failed.
+     * Reacts to the completion of the download named in the broadcast. It unregisters itself once
+     * a row is found for downloadID, whether the download succeeded or failed.
      */
     private BroadcastReceiver onDownloadComplete = new BroadcastReceiver() {
         @Override
@@ -82,19 +82,22 @@ public class LabReportActivity extends AppCompatActivity implements Observer, Se
             DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
             String action = intent.getAction();
             if (DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(action)) {
+                long completedId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
                 DownloadManager.Query query = new DownloadManager.Query();
-                query.setFilterById(downloadID);
+                query.setFilterById(completedId);
                 Cursor c = manager.query(query);
                 // With no row for the ID, the receiver stays registered, and only the cursor is
                 // closed.
                 if (c.moveToFirst()) {
                     int columnIndex = c.getColumnIndex(DownloadManager.COLUMN_STATUS);
                     if (DownloadManager.STATUS_SUCCESSFUL == c.getInt(columnIndex)) {
-                        openFile(manager, downloadID);
+                        openFile(manager, completedId);
                     } else {
                         showMessage(getResources().getString(R.string.download_file_error));
                     }
-                    context.unregisterReceiver(this);
+                    if (completedId == downloadID) {
+                        context.unregisterReceiver(this);
+                    }
                 }
                 c.close();
             }
@@ -285,7 +288,7 @@ public class LabReportActivity extends AppCompatActivity implements Observer, Se
         // "Report_1700000000000.pdf".
         String mImageName = "Report_" + timeStamp + ".pdf";
         String directory = getOutputMediaFile();
-        File destinationFolder = new File(directory);
+        File destinationFolder = new File(directory != null ? directory : "Download Report");
         Uri downloadUri = Uri.parse(selectedReportUrl);
         DownloadManager.Request request = new DownloadManager.Request(downloadUri)
                 .setTitle(mImageName)
@@ -309,6 +312,11 @@ public class LabReportActivity extends AppCompatActivity implements Observer, Se
     @Override
     public void onDestroy() {
         super.onDestroy();
+        try {
+            unregisterReceiver(onDownloadComplete);
+        } catch (IllegalArgumentException ignored) {
+            // Not registered.
+        }
         viewModel.reset();
     }
 
