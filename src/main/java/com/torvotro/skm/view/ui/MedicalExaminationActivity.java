@@ -75,8 +75,11 @@ public class MedicalExaminationActivity extends AppCompatActivity {
 
     private void displaySearchEmployeeDialog() {
         FragmentManager fm = getSupportFragmentManager();
-        SearchEmployeeNoDialog searchEmployeeNoDialog = SearchEmployeeNoDialog.newInstance();
-        searchEmployeeNoDialog.show(fm, "fragment_edit_name");
+        SearchEmployeeNoDialog searchEmployeeNoDialog = (SearchEmployeeNoDialog) fm.findFragmentByTag("fragment_edit_name");
+        if (searchEmployeeNoDialog == null) {
+            searchEmployeeNoDialog = SearchEmployeeNoDialog.newInstance();
+            searchEmployeeNoDialog.show(fm, "fragment_edit_name");
+        }
         searchEmployeeNoDialog.setListener(this::searchEmployeeData);
     }
 
