@@ -117,7 +117,7 @@ public class NotificationActivity extends AppCompatActivity implements Notificat
         NSKApp.getPreference().storeData(adapter.getItem(position));
         startActivity(intent);
         // Perform the deferred animation in the original activity
-        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_in_right);
+        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
     }
 
     @Override
@@ -127,6 +127,6 @@ public class NotificationActivity extends AppCompatActivity implements Notificat
         NSKApp.getPreference().storeData(adapter.getItem(position));
         startActivity(intent);
         // Perform the deferred animation in the original activity
-        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_in_right);
+        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
     }
 }
