@@ -29,6 +29,7 @@ public class OtpVerificationActivity extends AppCompatActivity {
     private String otp = "";
     private String mobileNumber = "";
     private ActivityOtpVerificationBinding binding;
+    private CountDownTimer resendTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,6 +37,14 @@ public class OtpVerificationActivity extends AppCompatActivity {
         initBinding();
         setToolBar();
         resendOTPTimer();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (resendTimer != null) {
+            resendTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     private void initBinding() {
@@ -74,7 +83,10 @@ public class OtpVerificationActivity extends AppCompatActivity {
     }
 
     private void resendOTPTimer() {
-        new CountDownTimer(60000, 1000) {
+        if (resendTimer != null) {
+            resendTimer.cancel();
+        }
+        resendTimer = new CountDownTimer(60000, 1000) {
             public void onTick(long millisUntilFinished) {
                 binding.resendOtpTimer.setText(String.valueOf(millisUntilFinished / 1000));
                 binding.resendOtp.setEnabled(false);
