@@ -114,6 +114,8 @@ public class PrescriptionDetailActivity extends PrescriptionImageActivity<Prescr
             } else if (resource != null && resource.getStatus() == Status.ERROR) {
                 progressDialog.dismissDialog();
                 utils.showSnackBar(dataBinding.getRoot(), resource.getMessage());
+                viewModel.loadPrescription(getIntent().getIntExtra("id", 0));
+                setupObserver();
             }
         });
     }
