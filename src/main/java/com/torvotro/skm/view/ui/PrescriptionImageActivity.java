@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.util.Base64;
@@ -35,8 +36,26 @@ public abstract class PrescriptionImageActivity<V extends ViewModel, D extends V
     private static final int RC_PICK = 2;
     private static final int RC_PERMISSIONS = 3;
     private static final int RC_CAPTURE = 4;
+    private static final String KEY_FILE = "prescription_image_file";
 
     private File mFile = null;
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mFile != null) {
+            outState.putString(KEY_FILE, mFile.getPath());
+        }
+    }
+
+    @Override
+    protected void onRestoreInstanceState(@NonNull Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        String path = savedInstanceState.getString(KEY_FILE);
+        if (path != null) {
+            mFile = new File(path);
+        }
+    }
 
     /** An accepted image file and its JPEG text in base64. */
     protected abstract void addImage(File file, String base64);
@@ -145,7 +164,13 @@ public abstract class PrescriptionImageActivity<V extends ViewModel, D extends V
                 utils.showSnackBar(dataBinding.getRoot(), "File Size error");
                 mFile = null;
             } else {
-                addImage(mFile, convertFileToBase64(mFile));
+                String base64 = convertFileToBase64(mFile);
+                if (base64 != null) {
+                    addImage(mFile, base64);
+                } else {
+                    utils.showSnackBar(dataBinding.getRoot(), "Unable to get file");
+                    mFile = null;
+                }
             }
         } else {
             utils.showSnackBar(dataBinding.getRoot(), "Unknown Path. Please move file internal storage");
@@ -155,6 +180,9 @@ public abstract class PrescriptionImageActivity<V extends ViewModel, D extends V
 
     private String convertFileToBase64(File file) {
         Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
+        if (bitmap == null) {
+            return null;
+        }
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
         return Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT);
