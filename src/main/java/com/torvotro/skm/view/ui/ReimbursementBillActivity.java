@@ -72,8 +72,11 @@ public class ReimbursementBillActivity extends AppCompatActivity {
 
     private void displayCheckStatusDialog() {
         FragmentManager fm = getSupportFragmentManager();
-        CheckRembersmentStatusDialog dialog = CheckRembersmentStatusDialog.newInstance();
-        dialog.show(fm, "check_rembersment_status");
+        CheckRembersmentStatusDialog dialog = (CheckRembersmentStatusDialog) fm.findFragmentByTag("check_rembersment_status");
+        if (dialog == null) {
+            dialog = CheckRembersmentStatusDialog.newInstance();
+            dialog.show(fm, "check_rembersment_status");
+        }
         dialog.setListener(viewModel::fetchSearchTest);
     }
 
