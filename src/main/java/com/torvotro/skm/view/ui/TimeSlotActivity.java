@@ -122,14 +122,13 @@ public class TimeSlotActivity extends AppCompatActivity{
         TimeSlotRepository.fetchTimeSlotList(hashMap, response -> {
             dialog.dismissDialog();
             binding.setSlotMessage(response.getMessage());
-            if (response.getStatus()) {
+            if (response.getStatus() && response.getData() != null) {
                 timeSlotList = response.getData();
-                if(timeSlotList != null){
-                    setupTab(timeSlotList);
-                    sharedViewModel.timeSlotMutableLiveData.setValue(getSlotListOnTitle(timeSlotList));
-                }
-
+            } else {
+                timeSlotList = new ArrayList<>();
             }
+            setupTab(timeSlotList);
+            sharedViewModel.timeSlotMutableLiveData.setValue(getSlotListOnTitle(timeSlotList));
         });
 
     }
