@@ -56,6 +56,7 @@ public class UploadGrievanceActivity extends BaseActivity<UploadGrievanceViewMod
     private static final int RC_PERMISSIONS = 3;
     private static final int RC_PICK = 2;
     private static final int RC_CAPTURE = 4;
+    private static final String KEY_FILE = "capture_file";
     /**
      * Stays null until the spinner reports a selection, and is sent as it is.
      */
@@ -84,6 +85,9 @@ public class UploadGrievanceActivity extends BaseActivity<UploadGrievanceViewMod
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString(KEY_FILE) != null) {
+            mFile = new File(savedInstanceState.getString(KEY_FILE));
+        }
         setToolbar();
         initBinding();
         setupPrescriptionRecyclerView(dataBinding.prescriptionRecyclerView);
@@ -223,6 +227,7 @@ public class UploadGrievanceActivity extends BaseActivity<UploadGrievanceViewMod
                 } else {
                     flag = false;
                     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+                    break;
                 }
             }
             if (flag) {
@@ -290,6 +295,14 @@ public class UploadGrievanceActivity extends BaseActivity<UploadGrievanceViewMod
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mFile != null) {
+            outState.putString(KEY_FILE, mFile.getPath());
+        }
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Gallery results are resolved to a filesystem path. If the path cannot be resolved, the
@@ -322,7 +335,13 @@ public class UploadGrievanceActivity extends BaseActivity<UploadGrievanceViewMod
                 utils.showSnackBar(dataBinding.getRoot(), "File Size error");
                 mFile = null;
             } else {
-                adapter.addPrescription(mFile, convertFileToBase64(mFile));
+                String base64 = convertFileToBase64(mFile);
+                if (base64 != null) {
+                    adapter.addPrescription(mFile, base64);
+                } else {
+                    utils.showSnackBar(dataBinding.getRoot(), "Unable to get file");
+                    mFile = null;
+                }
             }
         } else {
             utils.showSnackBar(dataBinding.getRoot(), "Unknown Path. Please move file internal storage");
@@ -336,6 +355,9 @@ public class UploadGrievanceActivity extends BaseActivity<UploadGrievanceViewMod
      */
     private String convertFileToBase64(File file) {
         Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
+        if (bitmap == null) {
+            return null;
+        }
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
         byte[] byteArray = baos.toByteArray();
