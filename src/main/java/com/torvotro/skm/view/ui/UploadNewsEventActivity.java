@@ -74,6 +74,15 @@ public class UploadNewsEventActivity extends BaseActivity<UploadNewsEventViewMod
         setToolbar ();
         initBinding ();
         setupPrescriptionRecyclerView (dataBinding.prescriptionRecyclerView);
+        if (savedInstanceState != null && savedInstanceState.getString ("mFile") != null)
+            mFile = new File (savedInstanceState.getString ("mFile"));
+    }
+
+    @Override
+    protected void onSaveInstanceState (@NonNull Bundle outState) {
+        super.onSaveInstanceState (outState);
+        if (mFile != null)
+            outState.putString ("mFile", mFile.getPath ());
     }
 
     private void initBinding () {
@@ -312,7 +321,12 @@ public class UploadNewsEventActivity extends BaseActivity<UploadNewsEventViewMod
                 utils.showSnackBar (dataBinding.getRoot (), "File Size error");
                 mFile = null;
             } else {
-                adapter.addPrescription (mFile, convertFileToBase64 (mFile));
+                String base64 = convertFileToBase64 (mFile);
+                if (base64 == null) {
+                    utils.showSnackBar (dataBinding.getRoot (), "Unable to read image");
+                    mFile = null;
+                } else
+                    adapter.addPrescription (mFile, base64);
             }
         } else {
             utils.showSnackBar (dataBinding.getRoot (), "Unknown Path. Please move file internal storage");
@@ -326,6 +340,8 @@ public class UploadNewsEventActivity extends BaseActivity<UploadNewsEventViewMod
      */
     private String convertFileToBase64 (File mFile) {
         Bitmap bm = BitmapFactory.decodeFile (mFile.getPath ());
+        if (bm == null)
+            return null;
         ByteArrayOutputStream baos = new ByteArrayOutputStream ();
         bm.compress (Bitmap.CompressFormat.JPEG, 100, baos); //bm is the bitmap object
         String base64String = Base64.encodeToString (baos.toByteArray (), Base64.DEFAULT);
