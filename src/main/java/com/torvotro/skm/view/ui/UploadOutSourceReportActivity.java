@@ -54,6 +54,8 @@ public class UploadOutSourceReportActivity
 
     private static final int PDF_REQ_CODE = 1;
 
+    private static final String KEY_CAPTURE_FILE = "capture_file";
+
     private File mFile = null;
     private ImagePrescriptionAdapter adapter;
 
@@ -69,9 +71,22 @@ public class UploadOutSourceReportActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
+        if ((savedInstanceState != null) && (savedInstanceState.getString(KEY_CAPTURE_FILE) != null)) {
+            mFile = new File(savedInstanceState.getString(KEY_CAPTURE_FILE));
+        }
+
         setToolbar();
         initBinding();
         setupPrescriptionRecyclerView(dataBinding.prescriptionRecyclerView);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+
+        if (mFile != null) {
+            outState.putString(KEY_CAPTURE_FILE, mFile.getPath());
+        }
     }
 
     private void initBinding() {
@@ -189,6 +204,7 @@ public class UploadOutSourceReportActivity
                 } else {
                     isPermissionGranted = false;
                     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+                    break;
                 }
             }
 
@@ -325,7 +341,14 @@ public class UploadOutSourceReportActivity
                 utils.showSnackBar(dataBinding.getRoot(), "File Size error");
                 mFile = null;
             } else {
-                adapter.addPrescription(mFile, NewBase64(mFile));
+                final String encoded = NewBase64(mFile);
+
+                if (encoded.isEmpty()) {
+                    utils.showSnackBar(dataBinding.getRoot(), "Unable to get file");
+                    mFile = null;
+                } else {
+                    adapter.addPrescription(mFile, encoded);
+                }
             }
         } else {
             utils.showSnackBar(dataBinding.getRoot(), "Unknown Path. Please move file internal storage");
@@ -345,7 +368,14 @@ public class UploadOutSourceReportActivity
                 utils.showSnackBar(dataBinding.getRoot(), "File Size error");
                 mFile = null;
             } else {
-                adapter.addPrescription(mFile, convertFileToBase64(mFile));
+                final String encoded = convertFileToBase64(mFile);
+
+                if (encoded.isEmpty()) {
+                    utils.showSnackBar(dataBinding.getRoot(), "Unable to get file");
+                    mFile = null;
+                } else {
+                    adapter.addPrescription(mFile, encoded);
+                }
             }
         } else {
             utils.showSnackBar(dataBinding.getRoot(), "Unknown Path. Please move file internal storage");
@@ -355,6 +385,10 @@ public class UploadOutSourceReportActivity
 
     private String convertFileToBase64(File file) {
         Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
+
+        if (bitmap == null) {
+            return "";
+        }
 
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         // The upload is a fresh JPEG re-encode at quality 100, not the picked file's bytes, so a
@@ -367,7 +401,7 @@ public class UploadOutSourceReportActivity
     }
 
     /**
-     * On any exception the empty string is returned and passed to the adapter as the payload.
+     * On any exception the empty string is returned, and setupPdfFile then adds nothing.
      */
     private String NewBase64(File files) {
         String encodedfile = "";
