@@ -71,8 +71,11 @@ public class ViewGrievanceListActivity extends AppCompatActivity {
 
     private void displayViewGrievanceDialog() {
         FragmentManager fm = getSupportFragmentManager();
-        ViewGrievanceDialog dialog = ViewGrievanceDialog.newInstance();
-        dialog.show(fm, "view_grievance");
+        ViewGrievanceDialog dialog = (ViewGrievanceDialog) fm.findFragmentByTag("view_grievance");
+        if (dialog == null) {
+            dialog = ViewGrievanceDialog.newInstance();
+            dialog.show(fm, "view_grievance");
+        }
         dialog.setListener(viewModel::fetchSearchTest);
     }
 
