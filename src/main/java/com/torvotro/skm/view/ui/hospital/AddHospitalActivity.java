@@ -86,6 +86,9 @@ public class AddHospitalActivity extends BaseActivity<AddHospitalViewModel, Acti
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("capture_file") != null) {
+            mFile = new File(savedInstanceState.getString("capture_file"));
+        }
         initBinding();
         setToolbar();
         setupZoneObserver();
@@ -93,6 +96,14 @@ public class AddHospitalActivity extends BaseActivity<AddHospitalViewModel, Acti
         // States load at start; districts and cities load only after a parent is selected.
         // loadDistricts passes the same country id 14.
         loadState(14);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mFile != null) {
+            outState.putString("capture_file", mFile.getPath());
+        }
     }
 
     private void initBinding() {
@@ -452,10 +463,10 @@ public class AddHospitalActivity extends BaseActivity<AddHospitalViewModel, Acti
                 utils.showSnackBar(dataBinding.getRoot(), "File Size error");
                 mFile = null;
             } else {
-                imageCount++;
                 imageName = mFile.getName();
                 imagePath = convertFileToBase64(mFile);
                 if (imagePath != null) {
+                    imageCount++;
                     // Drops any data-URI prefix up to the first comma. Base64.DEFAULT output has
                     // no comma, so indexOf returns -1 and substring(0) keeps the whole string.
                     String pureBase64Encoded = imagePath.substring(imagePath.indexOf(",") + 1);
@@ -483,6 +494,9 @@ public class AddHospitalActivity extends BaseActivity<AddHospitalViewModel, Acti
      */
     private String convertFileToBase64(File file) {
         Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
+        if (bitmap == null) {
+            return null;
+        }
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
         byte[] byteArray = byteArrayOutputStream.toByteArray();
