@@ -84,6 +84,9 @@ public class UpdateHospitalActivity extends BaseActivity<AddHospitalViewModel, A
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("capture_file") != null) {
+            mFile = new File(savedInstanceState.getString("capture_file"));
+        }
 
         // Binding must be set up before setUserInformation, which writes into dataBinding. The
         // model must exist before loadState, because the spinner setup reads the stored state
@@ -95,6 +98,14 @@ public class UpdateHospitalActivity extends BaseActivity<AddHospitalViewModel, A
         setupHospitalTypeObserver();
         setupZoneObserver();
         loadState();
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mFile != null) {
+            outState.putString("capture_file", mFile.getPath());
+        }
     }
 
     private void initBinding() {
@@ -450,6 +461,7 @@ public class UpdateHospitalActivity extends BaseActivity<AddHospitalViewModel, A
                     } else {
                         granted = false;
                         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+                        break;
                     }
                 }
             }
@@ -593,6 +605,9 @@ public class UpdateHospitalActivity extends BaseActivity<AddHospitalViewModel, A
 
     private String convertFileToBase64(File path) {
         Bitmap bitmap = BitmapFactory.decodeFile(path.getPath());
+        if (bitmap == null) {
+            return null;
+        }
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         // Re-encodes the decoded bitmap as JPEG at quality 100 whatever the source format was, so
         // the Base64 size can differ from the file size checked above.
