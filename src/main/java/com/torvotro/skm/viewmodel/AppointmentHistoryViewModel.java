@@ -41,6 +41,7 @@ public class AppointmentHistoryViewModel extends Observable {
     private HashMap<String, Object> hashMap;
     private int visible;
     private int invisible;
+    private int requestSeq;
 
     public AppointmentHistoryViewModel() {
         appointmentList = new ArrayList<>();
@@ -87,9 +88,13 @@ public class AppointmentHistoryViewModel extends Observable {
     }
 
     private void fetchAppointmentList(HashMap<String, Object> hashMap) {
+        final int request = ++requestSeq;
         new SoapClient<ApiResponse<List<AppointmentHistory>>>("LoadAppointmentHistory", hashMap).enqueue(new Callback<ApiResponse<List<AppointmentHistory>>>() {
             @Override
             public void onResponse(ApiResponse<List<AppointmentHistory>> data) {
+                if (request != requestSeq) {
+                    return;
+                }
 
                 // A null body or a false status is handled like an empty result and shows the
                 // label.
@@ -104,6 +109,9 @@ public class AppointmentHistoryViewModel extends Observable {
 
             @Override
             public void onFailure(String message) {
+                if (request != requestSeq) {
+                    return;
+                }
                 viewVisibility(invisible,invisible,visible);
                 messageLabel.set(message );
             }
