@@ -161,6 +161,7 @@ public class DepartmentListViewModel extends Observable {
      */
     public void refreshList(int centreId) {
         departmentList.clear();
+        hashMap.remove("PageNo");
         initializeData(centreId);
         fetchDepartmentList();
     }
