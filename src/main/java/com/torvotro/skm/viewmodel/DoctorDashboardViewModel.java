@@ -161,7 +161,7 @@ public class DoctorDashboardViewModel extends ViewModel {
 
             @Override
             public void onFailure(String response) {
-                appointmentRecyclerView.setValue(true);
+                appointmentRecyclerView.setValue(pageNumber > 1);
                 progress.setValue(false);
                 errorMessage.setValue(response);
             }
