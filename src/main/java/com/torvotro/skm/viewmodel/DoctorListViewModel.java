@@ -272,8 +272,11 @@ public class DoctorListViewModel extends Observable {
      */
     public void filterListWithDepartment(String data) {
         // Clears the list and switches later requests, including load-more, to the department
-        // endpoint. The paging and name keys already in the map are still sent.
+        // endpoint. The name key already in the map is still sent, and paging restarts at page 1.
         doctorList.clear(); // clear the data
+        isLoadMore = false;
+        pageNumber = 1;
+        initializeData(centreId, pageNumber, searchText);
         hashMap.put("centreID", centreId);
         hashMap.put("DepartmentName", data);
         apiMethod = "LoadDepartmentWiseDoctor";
