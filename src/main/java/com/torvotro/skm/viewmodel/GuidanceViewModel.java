@@ -56,6 +56,7 @@ public class GuidanceViewModel extends ViewModel {
         this.toDate = DateConversion.convertDateGuidanceToString(System.currentTimeMillis());
         this.fromDate = DateConversion.convertDateGuidanceToString(System.currentTimeMillis());
         this.pageNumber = 1;
+        this.isLoadMore = false;
 
         initializeData(toDate, fromDate, guidance, pageNumber);
 
