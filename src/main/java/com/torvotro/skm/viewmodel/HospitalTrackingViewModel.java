@@ -29,6 +29,7 @@ public class HospitalTrackingViewModel extends Observable {
     private List<HospitalTracking> hospitalTrackingList;
     private String selectedTab;
     private String searchText = "";
+    private int requestCount;
 
     /**
      * Request map reused across calls; each changeTab overwrites both of the keys it sends.
@@ -78,9 +79,13 @@ public class HospitalTrackingViewModel extends Observable {
     }
 
     private void fetchAppointmentList(HashMap<String, Object> medicines) {
+        final int request = ++requestCount;
         new SoapClient<ApiResponse<List<HospitalTracking>>>("bindHospitalListforTracking", medicines).enqueue(new Callback<ApiResponse<List<HospitalTracking>>>() {
             @Override
             public void onResponse(ApiResponse<List<HospitalTracking>> response) {
+                if (request != requestCount) {
+                    return;
+                }
                 // A null response and a false status are handled alike: the empty label with a
                 // fixed text. The server message is not shown here.
                 if (response != null && response.getStatus()) {
@@ -94,6 +99,9 @@ public class HospitalTrackingViewModel extends Observable {
 
             @Override
             public void onFailure(String response) {
+                if (request != requestCount) {
+                    return;
+                }
                 viewVisibility(invisible, invisible, visible);
 
                 messageLabel.set(response);
