@@ -114,6 +114,8 @@ public class LabReportViewModel extends Observable {
                     }
 
 
+                } else {
+                    viewVisibility(invisible, invisible, visible, invisible);
                 }
             }
 
@@ -158,11 +160,12 @@ public class LabReportViewModel extends Observable {
     }
 
     /**
-     * Restarts from page 1 with an emptied list; isLoadMore and the visibility flags are left as
-     * they are.
+     * Restarts from page 1 with an emptied list; isLoadMore is cleared and the visibility flags are
+     * left as they are.
      */
     public void refreshList() {
         labReportList.clear();
+        isLoadMore = false;
         pageNumber = 1;
         initializeData(1);
         fetchLabReportList();
