@@ -151,6 +151,7 @@ public class NotificationViewModel extends ViewModel {
         date = DateConversion.convertDateToString(System.currentTimeMillis());
         pageNumber = 1;
         eventId = 1;
+        isLoadMore = false;
         initializeData(date, 1, 1);
         fetchNotificationList();
     }
