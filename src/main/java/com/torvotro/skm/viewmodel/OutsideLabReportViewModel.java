@@ -157,6 +157,7 @@ public class OutsideLabReportViewModel extends Observable {
 
     public void refreshList() {
         labReportList.clear();
+        isLoadMore = false;
         pageNumber = 1;
         initializeData(pageNumber);
         fetchLabReportList();
@@ -166,6 +167,7 @@ public class OutsideLabReportViewModel extends Observable {
         labReportProgress.set(visible);
         // Starts again at page 1 as a first load, so an empty result shows the message label.
         this.isLoadMore = false;
+        labReportList.clear();
 
         pageNumber = 1;
         initializeData(pageNumber);
