@@ -6,6 +6,7 @@ import com.torvotro.skm.view.ui.FilterPrescriptionActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -39,6 +40,7 @@ public abstract class ActivityBuilder_ContributeFilterPrescriptionActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(FilterPrescriptionActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       FilterPrescriptionActivitySubcomponent.Builder builder);
 }

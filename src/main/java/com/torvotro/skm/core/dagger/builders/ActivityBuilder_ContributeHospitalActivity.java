@@ -6,6 +6,7 @@ import com.torvotro.skm.view.ui.HospitalActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -37,6 +38,7 @@ public abstract class ActivityBuilder_ContributeHospitalActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(HospitalActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       HospitalActivitySubcomponent.Builder builder);
 }

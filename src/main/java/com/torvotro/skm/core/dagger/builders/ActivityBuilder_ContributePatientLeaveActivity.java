@@ -6,6 +6,7 @@ import com.torvotro.skm.view.ui.PatientLeaveActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -37,6 +38,7 @@ public abstract class ActivityBuilder_ContributePatientLeaveActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(PatientLeaveActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       PatientLeaveActivitySubcomponent.Builder builder);
 }

@@ -6,6 +6,7 @@ import com.torvotro.skm.view.ui.PendingMedicineActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -37,6 +38,7 @@ public abstract class ActivityBuilder_ContributePendingMedicineActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(PendingMedicineActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       PendingMedicineActivitySubcomponent.Builder builder);
 }

@@ -6,6 +6,7 @@ import com.torvotro.skm.view.ui.PrescriptionDetailActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -38,6 +39,7 @@ public abstract class ActivityBuilder_ContributePrescriptionDetailActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(PrescriptionDetailActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       PrescriptionDetailActivitySubcomponent.Builder builder);
 }

@@ -6,6 +6,7 @@ import com.torvotro.skm.view.ui.UploadMedicalCheckupActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -37,6 +38,7 @@ public abstract class ActivityBuilder_ContributeUploadMedicalCheckupActivity {
    */
   @Binds
   @IntoMap
+  @ActivityKey(UploadMedicalCheckupActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       UploadMedicalCheckupActivitySubcomponent.Builder builder);
 }
