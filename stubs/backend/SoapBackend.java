@@ -109,7 +109,10 @@ public final class SoapBackend {
             factory.setNamespaceAware(true);
             Document request = factory.newDocumentBuilder().parse(exchange.getRequestBody());
             Element call = firstElement(request.getElementsByTagNameNS("*", "Body").item(0));
-            method = call.getLocalName().trim();
+            // As the real service does, the SOAPAction header names the method; a name that
+            // differs from a served one is refused.
+            String action = exchange.getRequestHeaders().getFirst("SOAPAction").replace("\"", "");
+            method = action.substring(action.lastIndexOf('/') + 1);
             Map<String, String> params = new LinkedHashMap<>();
             for (Node n = call.getFirstChild(); n != null; n = n.getNextSibling()) {
                 if (n instanceof Element) {

@@ -30,8 +30,7 @@ public class SoapSerializationEnvelope extends SoapEnvelope {
             return;
         }
         SoapObject object = (SoapObject) bodyOut;
-        // Some method names end with a space; the element is written with the trimmed name.
-        String tag = object.name.trim();
+        String tag = object.name;
         writer.write("<" + tag + " xmlns=\"" + escape(object.namespace) + "\">");
         for (Map.Entry<String, Object> property : object.properties.entrySet()) {
             if (property.getValue() == null) {

@@ -22,7 +22,7 @@ import java.util.HashMap;
 /**
  * Confirms one slot for the logged-in patient. The doctor, centre and slot date-time come from
  * TimeSlotFragment as the DoctorItem, CentreID and appointmentDateTime extras; Book sends them to
- * "GenerateAppointment " and a booked appointment is confirmed with its id before returning home.
+ * "GenerateAppointment" and a booked appointment is confirmed with its id before returning home.
  */
 public class AppointmentActivity extends AppCompatActivity {
 

@@ -40,7 +40,7 @@ public class HospitalListRepository {
         // setValue requires the main thread, so callers and callbacks must use it.
         result.setValue(Resource.loading(null));
 
-        new SoapClient<ApiResponse>("SaveUpdateHospitalName ", params)
+        new SoapClient<ApiResponse>("SaveUpdateHospitalName", params)
                 .enqueue(new Callback<ApiResponse>() {
                     @Override
                     public void onResponse(ApiResponse response) {

@@ -17,7 +17,7 @@ import java.util.List;
 public class LabReportRepository {
 
     public static void getLabReportDownloadUrl(HashMap<String, Object> params, IResponse listener) {
-        new SoapClient<ApiResponse<List<CancelAppointment>>>("PrintInvestigationReport ", params)
+        new SoapClient<ApiResponse<List<CancelAppointment>>>("PrintInvestigationReport", params)
                 .enqueue(new Callback<ApiResponse<List<CancelAppointment>>>() {
                     @Override
                     public void onResponse(ApiResponse<List<CancelAppointment>> response) {
