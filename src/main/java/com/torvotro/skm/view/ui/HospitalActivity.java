@@ -56,6 +56,12 @@ public class HospitalActivity extends BaseActivity<HospitalViewModel, ActivityHo
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(runnable);
+    }
+
+    @Override
     public boolean onSupportNavigateUp() {
         onBackPressed();
         return super.onSupportNavigateUp();
@@ -153,6 +159,7 @@ public class HospitalActivity extends BaseActivity<HospitalViewModel, ActivityHo
             setupObserver();
         }
         myActionMenuItem.collapseActionView();
+        handler.removeCallbacks(runnable);
         return false;
     }
 

@@ -312,6 +312,7 @@ public class LabReportActivity extends AppCompatActivity implements Observer, Se
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacks(runnable);
         try {
             unregisterReceiver(onDownloadComplete);
         } catch (IllegalArgumentException ignored) {

@@ -69,6 +69,12 @@ public class HospitalListActivity extends BaseActivity<HospitalListViewModel, Ac
         setupObserver();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(runnable);
+    }
+
     private void initDataBinding() {
         dataBinding.setViewModel(viewModel);
         dataBinding.setLifecycleOwner(this);
@@ -218,6 +224,7 @@ public class HospitalListActivity extends BaseActivity<HospitalListViewModel, Ac
             setupObserver();
         }
         myActionMenuItem.collapseActionView();
+        handler.removeCallbacks(runnable);
         return false;
     }
 
