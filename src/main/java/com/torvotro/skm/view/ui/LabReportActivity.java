@@ -245,14 +245,14 @@ public class LabReportActivity extends AppCompatActivity implements Observer, Se
         if (requestCode == RC_PERMISSIONS) {
             if (grantResults.length > 0) {
 
-                // Each pass overwrites allow, so only the last result decides. For example,
-                // {DENIED, GRANTED} still downloads.
+                // The first denial stops the loop, so {DENIED, GRANTED} does not download.
                 for (int grantResult : grantResults) {
                     if (grantResult == PackageManager.PERMISSION_GRANTED) {
                         allow = true;
                     } else {
                         allow = false;
                         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+                        break;
                     }
                 }
             }

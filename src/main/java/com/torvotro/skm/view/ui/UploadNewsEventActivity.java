@@ -219,6 +219,7 @@ public class UploadNewsEventActivity extends BaseActivity<UploadNewsEventViewMod
                     } else {
                         status = false;
                         super.onRequestPermissionsResult (requestCode, permissions, grantResult);
+                        break;
                     }
                 }
                 if (status)
