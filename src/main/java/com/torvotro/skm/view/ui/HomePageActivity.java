@@ -219,6 +219,6 @@ public class HomePageActivity extends AppCompatActivity implements HomePagePageA
         Intent intent = new Intent(this, PdfViewDetailActivity.class);
         NSKApp.getPreference().storeData(notification);
         startActivity(intent);
-        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_in_right);
+        overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
     }
 }
