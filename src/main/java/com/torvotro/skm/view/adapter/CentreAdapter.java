@@ -75,8 +75,9 @@ public class CentreAdapter extends RecyclerView.Adapter<CentreAdapter.CentreView
 
         @Override
         public void onClick(View v) {
-            if (listener != null) {
-                listener.onClick(centreList.get(getLayoutPosition()));
+            int position = getAdapterPosition();
+            if (listener != null && position != RecyclerView.NO_POSITION) {
+                listener.onClick(centreList.get(position));
             }
         }
     }

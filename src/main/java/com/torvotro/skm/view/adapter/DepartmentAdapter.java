@@ -71,8 +71,9 @@ public class DepartmentAdapter extends RecyclerView.Adapter<DepartmentAdapter.De
 
         @Override
         public void onClick(View v) {
-            if (listener != null) {
-                listener.onClick(departmentList.get(getLayoutPosition()));
+            int position = getAdapterPosition();
+            if (listener != null && position != RecyclerView.NO_POSITION) {
+                listener.onClick(departmentList.get(position));
             }
         }
     }

@@ -72,8 +72,9 @@ public class DoctorAdapter extends RecyclerView.Adapter<DoctorAdapter.DoctorView
 
         @Override
         public void onClick(View v) {
-            if (listener != null) {
-                listener.onClick(doctorList.get(getLayoutPosition()));
+            int position = getAdapterPosition();
+            if (listener != null && position != RecyclerView.NO_POSITION) {
+                listener.onClick(doctorList.get(position));
             }
         }
     }

@@ -77,10 +77,11 @@ public class EmployeeHealthDetailListAdapter extends RecyclerView.Adapter<Employ
 
         @Override
         public void onClick(View v) {
-            if (listener != null) {
-                // Looks the item up by layout position, meaning the index as last drawn. That
-                // index must still exist in the list, or get throws IndexOutOfBoundsException.
-                listener.onClick(employeeHealthDetailList.get(getLayoutPosition()));
+            int position = getAdapterPosition();
+            if (listener != null && position != RecyclerView.NO_POSITION) {
+                // Looks the item up by adapter position; a tap on a row whose position is not
+                // known yet, right after a data change, is ignored.
+                listener.onClick(employeeHealthDetailList.get(position));
             }
         }
     }

@@ -82,14 +82,18 @@ public class HospitalListAdapter
     @Override
     public void onClick(View v) {
       // The popup button has its own listener, so a tap on it does not also fire the row click.
+      // A tap before the row's adapter position is known is ignored.
+      int position = getAdapterPosition();
+      if (position == RecyclerView.NO_POSITION) {
+        return;
+      }
       if (v.getId() == R.id.popupOption) {
         if (HospitalListAdapter.this.listener != null) {
           HospitalListAdapter.this.listener
-              .onActionClick(v, hospitalLists.get(getLayoutPosition()),
-                  getLayoutPosition());
+              .onActionClick(v, hospitalLists.get(position), position);
         }
       } else if (v.getId() == R.id.rootLayout && listener != null) {
-        listener.onLayoutClick(v, hospitalLists.get(getLayoutPosition()), getLayoutPosition());
+        listener.onLayoutClick(v, hospitalLists.get(position), position);
       }
     }
   }

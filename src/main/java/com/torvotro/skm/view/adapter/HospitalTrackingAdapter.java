@@ -77,10 +77,11 @@ public class HospitalTrackingAdapter extends
 
     @Override
     public void onClick(View v) {
-      // The listener is optional, and with none set taps are ignored. getLayoutPosition gives the
-      // row as last laid out, which matches what the user tapped.
-      if (listener != null) {
-        listener.onClick(hospitalTrackingList.get(getLayoutPosition()));
+      // The listener is optional, and with none set taps are ignored, as are taps on a row whose
+      // adapter position is not known yet.
+      int position = getAdapterPosition();
+      if (listener != null && position != RecyclerView.NO_POSITION) {
+        listener.onClick(hospitalTrackingList.get(position));
       }
     }
   }

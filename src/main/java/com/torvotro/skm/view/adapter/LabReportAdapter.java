@@ -75,10 +75,11 @@ public class LabReportAdapter
 
     @Override
     public void onClick(View v) {
-      // Reports the report at the row's last laid-out position. Nothing happens when no listener
-      // is set.
-      if (listener != null) {
-        listener.onClick(labReportList.get(getLayoutPosition()));
+      // Reports the report at the row's adapter position. Nothing happens when no listener is set
+      // or the position is not known yet.
+      int position = getAdapterPosition();
+      if (listener != null && position != RecyclerView.NO_POSITION) {
+        listener.onClick(labReportList.get(position));
       }
     }
   }

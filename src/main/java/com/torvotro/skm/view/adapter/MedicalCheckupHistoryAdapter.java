@@ -79,10 +79,11 @@ public class MedicalCheckupHistoryAdapter
 
     @Override
     public void onClick(View v) {
-      // Reports the item at the row's last laid-out position. Taps are ignored when no listener is
-      // set.
-      if (listener != null) {
-        listener.onClick(patientList.get(getLayoutPosition()));
+      // Reports the item at the row's adapter position. Taps are ignored when no listener is set
+      // or the position is not known yet.
+      int position = getAdapterPosition();
+      if (listener != null && position != RecyclerView.NO_POSITION) {
+        listener.onClick(patientList.get(position));
       }
     }
   }

@@ -73,10 +73,10 @@ public class MedicalExaminationAdapter
 
     @Override
     public void onClick(View v) {
-      // Without a listener, taps are dropped. getLayoutPosition matches the row as it was last
-      // drawn.
-      if (listener != null) {
-        listener.onClick(searchEmployeeNoList.get(getLayoutPosition()));
+      // Without a listener, or before the row's adapter position is known, taps are dropped.
+      int position = getAdapterPosition();
+      if (listener != null && position != RecyclerView.NO_POSITION) {
+        listener.onClick(searchEmployeeNoList.get(position));
       }
     }
   }

@@ -78,9 +78,11 @@ public class OutsideLabReportAdapter
 
     @Override
     public void onClick(View v) {
-      // Uses the row's last laid-out position. Taps are ignored when no listener is set.
-      if (listener != null) {
-        listener.onClick(labReportList.get(getLayoutPosition()));
+      // Uses the row's adapter position. Taps are ignored when no listener is set or the
+      // position is not known yet.
+      int position = getAdapterPosition();
+      if (listener != null && position != RecyclerView.NO_POSITION) {
+        listener.onClick(labReportList.get(position));
       }
     }
   }

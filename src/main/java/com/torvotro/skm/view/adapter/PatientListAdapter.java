@@ -68,13 +68,14 @@ public class PatientListAdapter extends RecyclerView.Adapter<PatientListAdapter.
         }
 
         /**
-         * The item is looked up by layout position, which is the row's place as last laid out.
-         * Right after a data change it can lag the adapter position until the next layout pass.
+         * The item is looked up by adapter position. Right after a data change, before the next
+         * layout pass, the position may be unknown; the tap is then ignored.
          */
         @Override
         public void onClick(View view) {
-            if (listener != null) {
-                listener.onClick(patientList.get(getLayoutPosition()));
+            int position = getAdapterPosition();
+            if (listener != null && position != RecyclerView.NO_POSITION) {
+                listener.onClick(patientList.get(position));
             }
         }
     }

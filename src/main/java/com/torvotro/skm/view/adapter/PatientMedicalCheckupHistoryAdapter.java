@@ -67,13 +67,14 @@ public class PatientMedicalCheckupHistoryAdapter extends RecyclerView.Adapter<Pa
         }
 
         /**
-         * Indexes the list by layout position. After a data change and before the next layout
-         * pass, this can differ from the adapter position.
+         * Indexes the list by adapter position. After a data change and before the next layout
+         * pass, the position may be unknown; the tap is then ignored.
          */
         @Override
         public void onClick(View view) {
-            if (listener != null) {
-                listener.onClick(patientList.get(getLayoutPosition()));
+            int position = getAdapterPosition();
+            if (listener != null && position != RecyclerView.NO_POSITION) {
+                listener.onClick(patientList.get(position));
             }
         }
     }

@@ -72,10 +72,11 @@ public class ReimbursementBillAdapter extends RecyclerView.Adapter<Reimbursement
         @Override
         public void onClick(View view) {
             // Clicks are ignored until a listener is set.
-            if (listener != null) {
-                // Uses the position as last laid out, which can lag behind adapter changes that
-                // are waiting for a layout pass.
-                listener.onClick(checkReimbursementStatuses.get(getLayoutPosition()));
+            int position = getAdapterPosition();
+            if (listener != null && position != RecyclerView.NO_POSITION) {
+                // Uses the adapter position, so changes waiting for a layout pass are already
+                // counted.
+                listener.onClick(checkReimbursementStatuses.get(position));
             }
         }
     }

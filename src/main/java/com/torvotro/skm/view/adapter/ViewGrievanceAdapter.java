@@ -70,10 +70,11 @@ public class ViewGrievanceAdapter extends RecyclerView.Adapter<ViewGrievanceAdap
 
         @Override
         public void onClick(View view) {
-            if (listener != null) {
-                // Clicks are ignored without a listener. The layout position can lag behind
-                // pending adapter changes.
-                listener.onClick(viewGrievanceList.get(getLayoutPosition()));
+            int position = getAdapterPosition();
+            if (listener != null && position != RecyclerView.NO_POSITION) {
+                // Clicks are ignored without a listener or while the adapter position is not
+                // known.
+                listener.onClick(viewGrievanceList.get(position));
             }
         }
     }
