@@ -70,7 +70,7 @@ public class HospitalAdapter extends RecyclerView.Adapter<HospitalAdapter.Hospit
     /**
      * Clears the list in place, including the caller's list when it was passed to setHospitalList.
      */
-    public void clearTest() {
+    public void clearList() {
         hospitalList.clear();
         notifyDataSetChanged();
     }

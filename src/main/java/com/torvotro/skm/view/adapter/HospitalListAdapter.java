@@ -32,7 +32,7 @@ public class HospitalListAdapter
   }
 
   /**
-   * Keeps the passed list itself, not a copy, so clearTest and updateUser also change the caller's
+   * Keeps the passed list itself, not a copy, so clearList and updateUser also change the caller's
    * list.
    */
   public void addUser(List<HospitalList> users) {
@@ -40,7 +40,7 @@ public class HospitalListAdapter
     notifyDataSetChanged();
   }
 
-  public void clearTest() {
+  public void clearList() {
     hospitalLists.clear();
     notifyDataSetChanged();
   }

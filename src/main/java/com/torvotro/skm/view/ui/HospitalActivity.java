@@ -154,7 +154,7 @@ public class HospitalActivity extends BaseActivity<HospitalViewModel, ActivityHo
         // false also lets SearchView's default handling run.
         if (!searchView.isIconified()) {
             searchView.setIconified(true);
-            adapter.clearTest();
+            adapter.clearList();
             viewModel.findHospital(query);
             setupObserver();
         }
@@ -170,7 +170,7 @@ public class HospitalActivity extends BaseActivity<HospitalViewModel, ActivityHo
         handler.removeCallbacks(runnable);
 
         runnable = () -> {
-            adapter.clearTest();
+            adapter.clearList();
             viewModel.findHospital(newText);
             setupObserver();
         };

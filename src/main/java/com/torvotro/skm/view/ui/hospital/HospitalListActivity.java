@@ -219,7 +219,7 @@ public class HospitalListActivity extends BaseActivity<HospitalListViewModel, Ac
         // submit handling.
         if (!searchView.isIconified()) {
             searchView.setIconified(true);
-            adapter.clearTest();
+            adapter.clearList();
             viewModel.findHospital(query);
             setupObserver();
         }
@@ -235,7 +235,7 @@ public class HospitalListActivity extends BaseActivity<HospitalListViewModel, Ac
         // Each keystroke replaces the pending task, which captures that keystroke's text. Empty
         // text also triggers a search.
         runnable = () -> {
-            adapter.clearTest();
+            adapter.clearList();
             viewModel.findHospital(str);
             setupObserver();
         };
