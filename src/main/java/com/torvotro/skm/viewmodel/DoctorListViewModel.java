@@ -161,7 +161,7 @@ public class DoctorListViewModel extends Observable {
     /**
      * method is used to load the more doctor based on the entered doctor string
      */
-    public void fetchSearchTest(String doctorString) {
+    public void fetchSearchDoctor(String doctorString) {
         isLoadMore = false;
         doctorProgress.set(visible);
         // The list is cleared before the request so new results are not appended to the old ones.

@@ -97,7 +97,7 @@ public class GuidanceViewModel extends ViewModel {
     /**
      * A new date search clears the shown list first and restarts from page 1.
      */
-    public void fetchSearchTest(String to, String from) {
+    public void fetchSearchGuidance(String to, String from) {
         isLoadMore = false;
         guidanceProgress.setValue(visible);
         guidanceList.setValue(Collections.emptyList());

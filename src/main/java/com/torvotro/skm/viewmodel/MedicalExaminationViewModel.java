@@ -65,7 +65,7 @@ public class MedicalExaminationViewModel extends ViewModel {
      *
      * @param query employee number
      */
-    public void fetchSearchTest(String query) {
+    public void fetchSearchEmployee(String query) {
         // Kept so a later loadPatientUploadLabReport repeats this search.
         employeeNo = query;
         medicalExaminationProgress.setValue(visible);

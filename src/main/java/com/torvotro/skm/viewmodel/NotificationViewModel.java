@@ -84,7 +84,7 @@ public class NotificationViewModel extends ViewModel {
      *
      * @param date date to search
      */
-    public void fetchSearchTest(String date) {
+    public void fetchSearchNotification(String date) {
         isLoadMore = false;
         notificationProgress.setValue(visible);
         // A new date search clears the list and restarts at page 1. It keeps the current event

@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * LiveData-based ViewModel for uploaded prescription images. Nothing is fetched until
- * loadPatientUploadLabReport or fetchSearchTest is called.
+ * loadPatientUploadLabReport or fetchSearchPrescription is called.
  */
 public class PatientPrescriptionViewModel extends ViewModel {
     public MutableLiveData<Integer> patientUploadProgress, patientUploadLabel, patientUploadRecycler, patientUploadLoadMore;
@@ -80,7 +80,7 @@ public class PatientPrescriptionViewModel extends ViewModel {
      * toDate comes first here as well. The list is emptied before the request, so earlier results
      * vanish while it runs.
      */
-    public void fetchSearchTest(String toDate, String fromDate) {
+    public void fetchSearchPrescription(String toDate, String fromDate) {
         patientUploadProgress.setValue(visible);
         adminPatientList.setValue(Collections.emptyList());
 

@@ -85,7 +85,7 @@ public class PatientUploadLabReportViewModel extends ViewModel {
      * @params fromDate value of date from
      * @params toDate value of date to
      * */
-    public void fetchSearchTest(String toDate, String fromDate) {
+    public void fetchSearchPatient(String toDate, String fromDate) {
         patientUploadProgress.setValue(visible);
         // The old rows are cleared before the request, so a failed or empty search does not leave
         // the previous results on screen.
@@ -109,7 +109,7 @@ public class PatientUploadLabReportViewModel extends ViewModel {
                                                                                          patientUploadProgress.setValue(invisible);
                                                                                          // When status is false the list is left untouched.
                                                                                          // After a search it stays empty because
-                                                                                         // fetchSearchTest cleared it; after the first load
+                                                                                         // fetchSearchPatient cleared it; after the first load
                                                                                          // it keeps whatever it held before.
                                                                                          if (apiResponse.getStatus()) {
                                                                                              patientUploadLabel.setValue(invisible);

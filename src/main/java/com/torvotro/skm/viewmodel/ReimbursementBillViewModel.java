@@ -76,7 +76,7 @@ public class ReimbursementBillViewModel extends ViewModel {
      * @params employeeNo employee number
      * @params type patient type
      * */
-    public void fetchSearchTest(String employeeNo, String type) {
+    public void fetchSearchBill(String employeeNo, String type) {
         this.employeeNo = employeeNo;
         this.type = type;
         medicalExaminationProgress.setValue(visible);
@@ -100,7 +100,7 @@ public class ReimbursementBillViewModel extends ViewModel {
                                                                                                                         medicalExaminationProgress.setValue(invisible);
                                                                                                                         // When status is false the list is left as it was;
                                                                                                                         // after a search that is the empty list set in
-                                                                                                                        // fetchSearchTest.
+                                                                                                                        // fetchSearchBill.
                                                                                                                         if (apiResponse.getStatus()) {
                                                                                                                             medicalExaminationLabel.setValue(invisible);
                                                                                                                             medicalExaminationRecycler.setValue(visible);

@@ -54,7 +54,7 @@ public class ViewGrievanceViewModel extends ViewModel {
     }
 
     /**
-     * Reuses the fields from the last fetchSearchTest call, which are all null before the first
+     * Reuses the fields from the last fetchSearchGrievance call, which are all null before the first
      * one. Unlike that call, it neither shows progress nor clears the list.
      */
     public void loadPatientUploadLabReport() {
@@ -76,7 +76,7 @@ public class ViewGrievanceViewModel extends ViewModel {
         viewVisibility(visible, invisible, invisible);
     }
 
-    public void fetchSearchTest(String uhid, String type, String fromDate, String toDate) {
+    public void fetchSearchGrievance(String uhid, String type, String fromDate, String toDate) {
         employeeNo = uhid;
         this.type = type;
         this.fromDate = fromDate;

@@ -154,7 +154,7 @@ public class DoctorListActivity extends AppCompatActivity implements Observer,
     public boolean onQueryTextSubmit(String query) {
         if (!searchView.isIconified()) {
             searchView.setIconified(true);
-            viewModel.fetchSearchTest(query);
+            viewModel.fetchSearchDoctor(query);
         }
         myActionMenuItem.collapseActionView();
         handler.removeCallbacks(runnable);
@@ -165,7 +165,7 @@ public class DoctorListActivity extends AppCompatActivity implements Observer,
     public boolean onQueryTextChange(String newText) {
         // Debounce: only search after typing pauses for 500 ms
         handler.removeCallbacks(runnable);
-        runnable = () -> viewModel.fetchSearchTest(newText);
+        runnable = () -> viewModel.fetchSearchDoctor(newText);
         handler.postDelayed(runnable, 500);
         return false;
     }

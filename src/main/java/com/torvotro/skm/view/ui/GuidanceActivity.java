@@ -132,6 +132,6 @@ public class GuidanceActivity extends AppCompatActivity implements
     // The range arrives as strings from the dialog and is passed on unchanged. Old rows are
     // cleared first, as the adapter appends.
     adapter.clearList();
-    viewModel.fetchSearchTest(startDate, endDate);
+    viewModel.fetchSearchGuidance(startDate, endDate);
   }
 }

@@ -85,7 +85,7 @@ public class MedicalExaminationActivity extends AppCompatActivity {
 
     private void searchEmployeeData(String employeeNo) {
         // Results arrive through searchEmployeeList and are passed to the adapter by the observer.
-        viewModel.fetchSearchTest(employeeNo);
+        viewModel.fetchSearchEmployee(employeeNo);
     }
 
     @Override

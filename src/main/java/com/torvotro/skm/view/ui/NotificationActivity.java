@@ -96,7 +96,7 @@ public class NotificationActivity extends AppCompatActivity implements Notificat
             adapter.clearList();
             // The month arrives zero-based, as with Calendar.MONTH, and is passed to
             // DateConversion as it is.
-            viewModel.fetchSearchTest(DateConversion.convertDateToString(year, month, dayOfMonth, "yyyy-MM-dd"));
+            viewModel.fetchSearchNotification(DateConversion.convertDateToString(year, month, dayOfMonth, "yyyy-MM-dd"));
 
         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
                 calendar.get(Calendar.DATE));

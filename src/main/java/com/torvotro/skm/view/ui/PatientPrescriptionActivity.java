@@ -107,6 +107,6 @@ public class PatientPrescriptionActivity extends AppCompatActivity implements
 
     @Override
     public void onDatePickerDialog(String fromDate, String toDate) {
-            viewModel.fetchSearchTest(fromDate, toDate);
+            viewModel.fetchSearchPrescription(fromDate, toDate);
     }
 }

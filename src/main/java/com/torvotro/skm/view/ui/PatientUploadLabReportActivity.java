@@ -106,6 +106,6 @@ public class PatientUploadLabReportActivity extends AppCompatActivity implements
 
     @Override
     public void onDatePickerDialog(String toDate, String fromDate) {
-        viewModel.fetchSearchTest(toDate, fromDate);
+        viewModel.fetchSearchPatient(toDate, fromDate);
     }
 }

@@ -77,7 +77,7 @@ public class ReimbursementBillActivity extends AppCompatActivity {
             dialog = CheckRembersmentStatusDialog.newInstance();
             dialog.show(fm, "check_rembersment_status");
         }
-        dialog.setListener(viewModel::fetchSearchTest);
+        dialog.setListener(viewModel::fetchSearchBill);
     }
 
     @Override

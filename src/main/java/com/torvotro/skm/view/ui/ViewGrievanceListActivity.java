@@ -76,7 +76,7 @@ public class ViewGrievanceListActivity extends AppCompatActivity {
             dialog = ViewGrievanceDialog.newInstance();
             dialog.show(fm, "view_grievance");
         }
-        dialog.setListener(viewModel::fetchSearchTest);
+        dialog.setListener(viewModel::fetchSearchGrievance);
     }
 
     @Override
