@@ -341,7 +341,7 @@ public class UploadOutSourceReportActivity
                 utils.showSnackBar(dataBinding.getRoot(), "File Size error");
                 mFile = null;
             } else {
-                final String encoded = NewBase64(mFile);
+                final String encoded = convertPdfToBase64(mFile);
 
                 if (encoded.isEmpty()) {
                     utils.showSnackBar(dataBinding.getRoot(), "Unable to get file");
@@ -403,7 +403,7 @@ public class UploadOutSourceReportActivity
     /**
      * On any exception the empty string is returned, and setupPdfFile then adds nothing.
      */
-    private String NewBase64(File files) {
+    private String convertPdfToBase64(File files) {
         String encodedfile = "";
 
         try {
