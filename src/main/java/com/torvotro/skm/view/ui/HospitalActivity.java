@@ -130,7 +130,7 @@ public class HospitalActivity extends BaseActivity<HospitalViewModel, ActivityHo
         searchView = (SearchView) myActionMenuItem.getActionView();
         searchView.setQueryHint(resources.getString(R.string.search_hospital_name));
         searchView.setIconified(true);
-        EditText searchEditText = (EditText) searchView.findViewById(androidx.appcompat.R.id.search_src_text);
+        EditText searchEditText = searchView.findViewById(androidx.appcompat.R.id.search_src_text);
         searchEditText.setTextColor(ContextCompat.getColor(this, R.color.colorIconText));
         searchEditText.setHintTextColor(ContextCompat.getColor(this, R.color.colorSecondary));
         searchView.setOnQueryTextListener(this);
