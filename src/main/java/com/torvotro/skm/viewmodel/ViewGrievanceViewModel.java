@@ -54,8 +54,8 @@ public class ViewGrievanceViewModel extends ViewModel {
     }
 
     /**
-     * Reuses the fields from the last fetchSearchGrievance call, which are all null before the first
-     * one. Unlike that call, it neither shows progress nor clears the list.
+     * Reuses the fields from the last fetchSearchGrievance call, which are all null before the
+     * first one. Unlike that call, it neither shows progress nor clears the list.
      */
     public void loadPatientUploadLabReport() {
         initializeData();
