@@ -324,7 +324,7 @@ public class UploadNewsEventActivity extends BaseActivity<UploadNewsEventViewMod
             } else {
                 String base64 = convertFileToBase64 (mFile);
                 if (base64 == null) {
-                    utils.showSnackBar (dataBinding.getRoot (), "Unable to read image");
+                    utils.showSnackBar (dataBinding.getRoot (), "Unable to get file");
                     mFile = null;
                 } else
                     adapter.addPrescription (mFile, base64);
