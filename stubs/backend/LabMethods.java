@@ -55,7 +55,8 @@ final class LabMethods {
         });
         m.put("viewPatientDocument", p -> {
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject row : b.table("patient_documents")) {
+            for (JsonObject row : HospitalMethods.matching(b.table("patient_documents"), "DocumentName",
+                    Reply.str(p, "DocumentName"))) {
                 if (HospitalMethods.text(row, "PatientID").equals(Reply.str(p, "PatientID"))) {
                     rows.add(row);
                 }

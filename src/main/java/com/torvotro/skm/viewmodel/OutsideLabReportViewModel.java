@@ -165,9 +165,11 @@ public class OutsideLabReportViewModel extends Observable {
 
     public void fetchSearchLabReport(String searchText) {
         labReportProgress.set(visible);
-        // Starts again at page 1 as a first load, so an empty result shows the message label.
+        // Starts again at page 1 as a first load, so an empty result shows the message label. The
+        // shared map keeps the search for later pages.
         this.isLoadMore = false;
         labReportList.clear();
+        hashMap.put("DocumentName", searchText);
 
         pageNumber = 1;
         initializeData(pageNumber);

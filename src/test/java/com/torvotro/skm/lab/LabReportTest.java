@@ -35,6 +35,7 @@ import com.torvotro.skm.view.ui.OutsideLabReportActivity;
 import com.torvotro.skm.view.ui.PatientUploadLabReportActivity;
 import com.torvotro.skm.view.ui.PdfViewActivity;
 import com.torvotro.skm.view.ui.UploadOutSourceReportActivity;
+import com.torvotro.skm.viewmodel.OutsideLabReportViewModel;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -137,6 +138,12 @@ public class LabReportTest {
         assertEquals(FullImageActivity.class.getName(), shadowOf(documents).getNextStartedActivity().getComponent().getClassName());
         assertEquals(backend.backend.table("patient_documents").get(0).get("Base64Image").getAsString(),
                 NSKApp.getPreference().getTempImage());
+
+        OutsideLabReportViewModel search = new OutsideLabReportViewModel(documents);
+        waitUntil(() -> search.getLabReportList().size() == 10);
+        search.fetchSearchLabReport("document 12");
+        waitUntil(() -> search.getLabReportList().size() == 1);
+        assertEquals("Document 12", search.getLabReportList().get(0).getDocumentName());
     }
 
     @Test
