@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
  * Constants and used variables are here.
  */
 public class ConstantVariable {
-    private static final String DOMAIN_URL = "http://203.0.113.10/MetroMobile/";
+    private static final String DOMAIN_URL = "https://203.0.113.10/MetroMobile/";
 
     public static final String NAMESPACE = "http://tempuri.org/";
     public static final String BASE_URL = DOMAIN_URL + "Mobileapp.asmx";

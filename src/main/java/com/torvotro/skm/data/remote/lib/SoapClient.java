@@ -40,7 +40,7 @@ public class SoapClient<T> {
     }
 
     public void enqueue(Callback<T> callback) {
-        String url = System.getProperty("skm.soap.url", "http://203.0.113.10/MobileApp/Mobileapp.asmx");
+        String url = System.getProperty("skm.soap.url", "https://203.0.113.10/MobileApp/Mobileapp.asmx");
         SoapAsyncTask task = new SoapAsyncTask(url, nameSpace, method, action, requestParameters,
                 callback);
         task.execute();
